@@ -1,0 +1,26 @@
+package com.ey.sdk.cloud.firebase;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/**
+ * Defers setupRemoteConfig, with the context and defaults fixed at construction, to whichever
+ * thread runs this Runnable.
+ */
+public final class SetupConfigRunnable implements Runnable {
+    public final Context $context;
+    public final JSONObject $defaults;
+    public final FirebaseCloud cloud;
+
+    public SetupConfigRunnable(FirebaseCloud firebaseCloud, Context context , JSONObject jSONObject) {
+        this.cloud = firebaseCloud;
+        this.$context = context ;
+        this.$defaults = jSONObject;
+    }
+
+    @Override
+    public final void run() {
+        this.cloud.setupRemoteConfig(this.$context, this.$defaults);
+    }
+}

@@ -1,0 +1,186 @@
+package com.ey.sdk.google.pay;
+
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.Purchase;
+import com.ey.sdk.base.model.EasyOrder;
+import com.ey.sdk.google.pay.billing.BillingConnectionListener;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for the server check of one purchase. It retries on network failure, then
+ * consumes or acknowledges the purchase and reports success at most once per purchase token.
+ */
+class GooglePay$15
+    implements Callback<Map<String, Object>>
+{
+    public final GooglePay pay;
+    public final Purchase purchase;
+    public final EasyOrder order;
+    public int retryCount;
+
+    public GooglePay$15(Purchase purchase, EasyOrder order, GooglePay pay)
+    {
+        this.pay = pay;
+        this.purchase = purchase;
+        this.order = order;
+        this.retryCount = 0;
+    }
+
+    @Override
+    public void onFailure(Call<Map<String, Object>> call, Throwable t)
+    {
+        try
+        {
+            GooglePay.log("handlePurchase getInAppPurchases onFailure=" + t);
+            t.printStackTrace();
+            // Retry the server verification a limited number of times before giving up
+            if(retryCount > 1)
+            {
+                GooglePay.log("handlePurchase getInAppPurchases onFailure \u8bf7\u6c42\u670d\u52a1\u7aef\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc");
+                pay.reportPayFailure(order, null, "Request for server verification failed, please check the network");
+            }
+            else
+            {
+                // A Retrofit Call runs only once, so the retry uses a clone. Passing this keeps
+                // one retryCount, so failure is reported after two retries (three requests in
+                // all).
+                call.clone().enqueue(this);
+            }
+            retryCount++;
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+            pay.reportPayFailure(order, null, e.getMessage());
+        }
+    }
+
+    @Override
+    public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response)
+    {
+        try
+        {
+            Map<String, Object> map = response.body();
+            GooglePay.log("getInAppPurchases onResponse=" + map);
+            String code = null;
+            Map<?, ?> data = null;
+            if(map != null)
+            {
+                // A code or data of another type throws ClassCastException, which the outer catch
+                // reports as a failure.
+                code = (String) map.get("code");
+                data = (Map<?, ?>) map.get("data");
+            }
+            if(response.isSuccessful() && code != null && code.equals("200") && data != null)
+            {
+                // Missing states are treated as -1
+                Double purchaseStateValue = (Double) data.get("purchaseState");
+                // The casts expect the body converter to give numbers as Double. -1 never equals
+                // 0.0, so a missing state is treated as not purchased, not consumed or not
+                // acknowledged.
+                final double purchaseState = purchaseStateValue != null ? purchaseStateValue : -1.0;
+                Double consumptionStateValue = (Double) data.get("consumptionState");
+                final double consumptionState = consumptionStateValue != null ? consumptionStateValue : -1.0;
+                Double acknowledgementStateValue = (Double) data.get("acknowledgementState");
+                final double acknowledgementState = acknowledgementStateValue != null ? acknowledgementStateValue : -1.0;
+                pay.checkBillingClient(new BillingConnectionListener() {
+
+                    public final void onBillingReady()
+                    {
+                        GooglePay.log("handleINAPPPurchase confirmPurchase");
+                        String token = purchase.getPurchaseToken();
+                        // The saved-token table in private preferences stops a second success
+                        // report for the same token. A duplicate just returns, with no failure
+                        // report.
+                        if(pay.context.getSharedPreferences("EasyGooglePurchasedTokenTable", 0).contains(token))
+                        {
+                            GooglePay.log("handleINAPPPurchase existPurchasedToken is true");
+                            return;
+                        }
+                        // Returns before the token is saved, so a later call for this purchase can
+                        // still report success.
+                        if(GooglePay.fetchChannelListener(pay) == null)
+                        {
+                            return;
+                        }
+                        GooglePay.log(this + "handleINAPPPurchase Pay Success " + GooglePay.getPayListener(pay));
+                        order.setState(true);
+                        GooglePay.log("handleINAPPPurchase onPaySuccess=" + order);
+                        GooglePay.paySuccess(pay, order);
+                        // Saved only after paySuccess returns. If that throws, the token is not
+                        // recorded.
+                        GooglePay.savePurchasedToken(pay, purchase.getPurchaseToken());
+                    }
+
+                    @Override
+                    public void onConnectFailed()
+                    {
+                        GooglePay.log("Failed to link to Google Store during consumption execution");
+                        pay.reportPayFailure(order, null, "Failed to link to Google Store during consumption execution");
+                    }
+
+                    @Override
+                    public void onConnectSuccess(BillingClient client)
+                    {
+                        try
+                        {
+                            // Only purchaseState 0 continues. Any other value, including a missing
+                            // one, ends in failure.
+                            if(0.0 != purchaseState)
+                            {
+                                GooglePay.log("No valid product found");
+                                pay.reportPayFailure(order, null, "No valid product found");
+                                return;
+                            }
+                            // Items matched by hasPurchaseItem are consumed. All others are only
+                            // acknowledged.
+                            if(GooglePay.hasPurchaseItem(pay, order.getProductID()))
+                            {
+                                if(0.0 == consumptionState)
+                                {
+                                    ConsumeParams params = ConsumeParams.newBuilder()
+                                            .setPurchaseToken(purchase.getPurchaseToken())
+                                            .build();
+                                    client.consumeAsync(params, new GooglePay$15$1$2(this, params));
+                                }
+                                // Success is reported without waiting for the async consume to
+                                // finish.
+                                onBillingReady();
+                                return;
+                            }
+                            if(0.0 == acknowledgementState)
+                            {
+                                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
+                                        .setPurchaseToken(purchase.getPurchaseToken())
+                                        .build();
+                                client.acknowledgePurchase(params, new GooglePay$15$1$1(this, params));
+                            }
+                            // As above, this does not wait for the acknowledgement result.
+                            onBillingReady();
+                        }
+                        catch(Exception e)
+                        {
+                            e.printStackTrace();
+                            pay.reportPayFailure(order, null, e.getMessage());
+                        }
+                    }
+                });
+                return;
+            }
+            GooglePay.log("handlePurchase getInAppPurchases onResponse is not successful: " + response.message());
+            pay.reportPayFailure(order, null, response.message());
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+            pay.reportPayFailure(order, null, e.getMessage());
+        }
+    }
+}
