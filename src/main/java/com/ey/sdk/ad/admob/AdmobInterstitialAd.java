@@ -315,9 +315,11 @@ public class AdmobInterstitialAd extends IBBaseAd {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // Only the loading flag changes on a failure. ready and interstitialAd
-                            // keep their earlier values, and the error is neither logged nor
-                            // passed to targetListener.
+                            // keep their earlier values; the error goes to targetListener.
                             loading = false;
+                            if (targetListener != null) {
+                                targetListener.onAdFailed(loadAdError.getMessage());
+                            }
                         }
 
                         @Override
@@ -333,6 +335,9 @@ public class AdmobInterstitialAd extends IBBaseAd {
                             // Kept so getAdInfo can report the adapter's source name, instance id
                             // and instance name.
                             responseInfo = interstitialAd.getResponseInfo();
+                            if (targetListener != null) {
+                                targetListener.onAdReady();
+                            }
                         }
                     });
                     s = "\u06e7\u06e4\u06d8\u06e7\u06df\u06e4\u06e6\u06d9\u06d9\u06df\u06e5\u06da\u06dc\u06df\u06e0\u06d7\u06e6\u06e4\u06e8\u06e6\u06e7\u06e6\u06ec\u06e1\u06d8\u06e5\u06e7\u06e6\u06ec\u06e4\u06ec\u06d6\u06da\u06e8\u06e5\u06d7\u06d6\u06da\u06d8\u06e7\u06eb\u06da\u06e6\u06d8\u06e4\u06e8\u06e8\u06d8\u06df\u06dc\u06e8\u06d8\u06e5\u06e0\u06e1\u06d8\u06e5\u06d9\u06e4";

@@ -133,7 +133,7 @@ public class PluginManager {
                     try {
                         // The field is set before init runs, so an exception from init leaves
                         // plugin pointing at this half-initialized object.
-                        this.plugin = (Plugin) pluginHolder.getPlugin();
+                        this.plugin = (Plugin) pluginHolder.getHandler();
                         this.plugin.init(context, pluginHolder.getParams());
                         break;
                     } catch (Exception e) {
@@ -154,7 +154,7 @@ public class PluginManager {
                             case 1700273341:
                                 // instanceof is false for null, so a holder whose plugin is null
                                 // takes the warning path instead of failing on the cast.
-                                checkDecode = !(pluginHolder.getPlugin() instanceof Plugin)
+                                checkDecode = !(pluginHolder.getHandler() instanceof Plugin)
                                         ? "\u06e4\u06e0\u06d7\u06e2\u06e8\u06ec\u06ec\u06db\u06dc\u06df\u06e4\u06e0\u06d6\u06e2\u06e6\u06d8\u06e8\u06e2\u06e4\u06d9\u06e4\u06e0\u06d8\u06e7\u06e6\u06ec\u06e4\u06e1\u06d8\u06da\u06d7\u06d9\u06d7\u06e6\u06d8\u06d8\u06e6\u06e5\u06e5\u06d6\u06e5\u06e4\u06eb\u06dc\u06ec\u06ec\u06e7\u06e2\u06db\u06e5\u06df\u06d7\u06e5\u06df\u06da\u06e8\u06d6\u06d8"
                                         : "\u06db\u06e2\u06d6\u06d8\u06e4\u06da\u06ec\u06df\u06d8\u06d8\u06df\u06e1\u06dc\u06da\u06e6\u06da\u06e1\u06db\u06e2\u06e7\u06e8\u06d8\u06e6\u06d6\u06d8\u06db\u06e1\u06e5\u06e8\u06e8\u06e8";
                                 continue;

@@ -3,6 +3,7 @@ package com.ey.sdk.base.ad.cache;
 import android.content.Context;
 
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.framework.update.core.UpdatePlugin;
 
 /**
  * Process-wide holder of a single update plugin. The update-info and start-update calls are passed

@@ -1,0 +1,7 @@
+package com.ey.sdk.base.ad.cache;
+
+/**
+ * The in/out plugin.
+ */
+public interface Plugin extends ActionHandler {
+}

@@ -1,0 +1,5 @@
+package com.ey.sdk.base.listener;
+
+public interface IPadListener {
+    void onPadResult(String pack, String result);
+}
