@@ -6,7 +6,10 @@ import android.os.Vibrator;
 import android.provider.Settings;
 
 import com.ey.sdk.base.ad.cache.ActivityLifecycleManager;
+import com.ey.sdk.base.ad.cache.AdLoader;
+import com.ey.sdk.base.ad.cache.AdRegistry;
 import com.ey.sdk.base.ad.cache.PluginHolder;
+import com.ey.sdk.base.plugins.ad.cons.AdType;
 import com.ey.sdk.base.common.utils.BaseUtils;
 import com.ey.sdk.base.service.SDKManager;
 
@@ -15,6 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -82,6 +86,25 @@ public class StartTest {
                 "{\"eventType\":\"onAdClose\",\"adType\":\"inters\"}"), support.messages("OnAdResult"));
         assertFalse(AdBridge.getInstance().isIntersFlag());
         TestSupport.idle(2600);
+        assertTrue(AdBridge.getInstance().isIntersFlag());
+    }
+
+    @Test
+    public void aUnitWithAnEmptyIdFailsToLoadAndIsTriedAgain() throws Exception {
+        ActivityLifecycleManager.getInstance().plugins.add(PluginHolder.fromJson(new JSONObject(
+                "{\"type\":\"ad\",\"name\":\"admob\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\","
+                        + "\"params\":{\"adType\":\"Inters\",\"posId\":\"\"}}")));
+        support.start();
+        AdLoader empty = AdRegistry.getInstance().listFor(AdType.Inters).get(0);
+
+        TestSupport.idle(120_000);
+
+        assertFalse(AdLoader.isLoaded(empty));
+        int attempts = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            attempts += item.msg.equals("InterstitialAd load begin. admob posId:") ? 1 : 0;
+        }
+        assertTrue(attempts > 2);
         assertTrue(AdBridge.getInstance().isIntersFlag());
     }
 
