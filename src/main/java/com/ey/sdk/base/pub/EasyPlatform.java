@@ -17,6 +17,7 @@ import com.ey.sdk.base.ad.cache.CloudPlugin;
 import com.ey.sdk.base.ad.cache.GameServicesPlugin;
 import com.ey.sdk.base.ad.cache.GdprPlugin;
 import com.ey.sdk.base.ad.cache.PadPlugin;
+import com.ey.sdk.base.ad.cache.PadResultListener;
 import com.ey.sdk.base.ad.cache.PayPlugin;
 import com.ey.sdk.base.ad.cache.PluginManager2;
 import com.ey.sdk.base.ad.cache.PushPlugin;
@@ -59,6 +60,10 @@ public class EasyPlatform {
         this.listener = listener;
         SDKManager.getInstance().setMainActivity(activity);
         ActivityLifecycleManager.getInstance().init(activity.getApplication());
+        PadPlugin pad = plugin("pad", PadPlugin.class);
+        if (pad != null) {
+            pad.setPadListener(new PadResultListener());
+        }
         for (ActionHandler plugin : SDKManager.getInstance().plugins) {
             plugin.onCreate(activity);
         }

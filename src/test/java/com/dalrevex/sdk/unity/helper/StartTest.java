@@ -65,7 +65,7 @@ public class StartTest {
         ActivityLifecycleManager.getInstance().plugins.add(PluginHolder.fromJson(new JSONObject(
                 "{\"type\":\"inout\",\"name\":\"probe\",\"class\":\"" + RecordingPlugin.class.getName() + "\"}")));
         support.start();
-        RecordingPlugin probe = (RecordingPlugin) SDKManager.getInstance().getPlugin("inout");
+        RecordingPlugin probe = (RecordingPlugin) SDKManager.getInstance().plugins.get(0);
 
         support.controller.pause().stop().restart().resume().pause().stop().destroy();
 
