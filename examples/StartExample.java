@@ -1,4 +1,6 @@
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -7,6 +9,8 @@ import android.widget.Toast;
 
 import com.dalrevex.sdk.unity.helper.AdBridge;
 import com.dalrevex.sdk.unity.helper.UnityActivity;
+import com.ey.sdk.push.firebase.base.MyFirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +24,9 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,13 +34,15 @@ import static org.robolectric.Shadows.shadowOf;
  * Plays the game's side: starts UnityActivity, then runs the script given as -Dscript=FILE, one
  * line a call: a public method of UnityActivity or AdBridge and its arguments, split by " | ",
  * e.g. "showInterstitialAd | level_end"; or "wait | MILLIS" to let time pass; or "pause",
- * "resume", "stop", "restart", "destroy" for the activity. It prints what each call returns and
- * what a person would see: toasts and started activities.
+ * "resume", "stop", "restart", "destroy" for the activity; or "push | TITLE | BODY | DATA" for an
+ * incoming push, "open notification" to tap the newest one. It prints what each call returns and
+ * what a person would see: toasts, vibration, notifications and started activities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     private ActivityController<UnityActivity> controller;
     private int toastsSeen;
+    private int notificationsSeen;
 
     @Test
     public void run() throws Exception {
@@ -56,6 +64,12 @@ public class StartExample {
                 case "stop": controller.stop(); break;
                 case "restart": controller.restart(); break;
                 case "destroy": controller.destroy(); break;
+                case "push":
+                    deliverPush(parts);
+                    break;
+                case "open notification":
+                    controller.newIntent(shadowOf(notifications().get(notifications().size() - 1).contentIntent).getSavedIntent());
+                    break;
                 default:
                     call(parts);
             }
@@ -87,6 +101,21 @@ public class StartExample {
         }
     }
 
+    /** The system's part: "push | TITLE | BODY | REWARD_PUSH_DATA" reaches the messaging service. */
+    private void deliverPush(String[] parts) {
+        Map<String, String> data = new HashMap<>();
+        if (parts.length > 3) {
+            data.put("REWARD_PUSH_DATA", parts[3]);
+        }
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage("push-server", data, new RemoteMessage.Notification(parts[1], parts[2])));
+    }
+
+    private List<Notification> notifications() {
+        NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
     private static Method find(Class<?> type, String name, int count) {
         for (Method method : type.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == count) {
@@ -108,6 +137,12 @@ public class StartExample {
         if (shadowOf(vibrator).isVibrating()) {
             System.out.println("  vibrates " + shadowOf(vibrator).getMilliseconds() + " ms");
             vibrator.cancel();
+        }
+        List<Notification> shown = notifications();
+        for (; notificationsSeen < shown.size(); notificationsSeen++) {
+            Notification notification = shown.get(notificationsSeen);
+            System.out.println("  notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         Activity activity = controller.get();
         Intent started;

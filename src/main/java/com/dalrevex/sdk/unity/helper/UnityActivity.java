@@ -261,7 +261,7 @@ public class UnityActivity extends UnityPlayerActivity {
             JSONObject json = new JSONObject(jsonStr);
 
             String eventName = json.getString("eventName");
-            JSONObject jCustomObj = json.getJSONObject("data");
+            JSONObject jCustomObj = json.optJSONObject("data");
             int level = json.optInt("level",0);
             if (jCustomObj==null)
                 jCustomObj=new JSONObject();

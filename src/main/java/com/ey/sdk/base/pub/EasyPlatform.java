@@ -28,6 +28,7 @@ import com.ey.sdk.base.framework.plugin.cross.CrossPlugin;
 import com.ey.sdk.base.listener.ICloudListener;
 import com.ey.sdk.base.listener.IEasyListener;
 import com.ey.sdk.base.model.EasyOrder;
+import com.ey.sdk.base.service.CloudConfigListener;
 import com.ey.sdk.base.service.SDKManager;
 
 import org.json.JSONObject;
@@ -67,6 +68,7 @@ public class EasyPlatform {
         for (ActionHandler plugin : SDKManager.getInstance().plugins) {
             plugin.onCreate(activity);
         }
+        reqCloudConfig(new CloudConfigListener(SDKManager.getInstance()));
         new AdRegistryInitListener(AdRegistry.getInstance()).onInitResult(true);
     }
 

@@ -4,13 +4,20 @@ import android.content.Context;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.plugins.impute.IBImpute;
+import com.ey.sdk.base.pub.EasyPlatform;
 import com.tenjin.android.TenjinSDK;
+import org.json.JSONObject;
+
+import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class TenjinImpute extends IBImpute {
     //tenjin sdk impl
     public TenjinSDK mTenjinSDK;
     public Context mContext;
+    public String mApiKey;
 
     public ScheduledExecutorService mScheduler;
 
@@ -33,16 +40,47 @@ public class TenjinImpute extends IBImpute {
         // only stops.
         mTryReportTime = tries + 1;
         if (tries < 5) {
-            mTenjinSDK.getAttributionInfo((jsonObject, exception) -> {
-                // Success means only a null exception; the JSON is not inspected. On error nothing
-                // stops, so a later call retries.
-                if (null == exception) {
-                    mSkanResult = true;
-                    stopScheduler();
-                }
-            });
+            // An answer stops the queries (onAttributionInfo); without one a later call retries.
+            mTenjinSDK.getAttributionInfo(new TenjinImpute$$ExternalSyntheticLambda2(this));
         } else {
             stopScheduler();
+        }
+    }
+
+    @Override
+    public void init(Context context, JSONObject params) {
+        mContext = context;
+        mApiKey = params.optString("apiKey");
+        mScheduler = Executors.newSingleThreadScheduledExecutor();
+        mScheduler.execute(new TenjinImpute$$ExternalSyntheticLambda0(this));
+    }
+
+    /**
+     * Connects, takes the report scale from the remote config, then queries the attribution every
+     * mReportTime seconds until it answers.
+     */
+    public void runInitTask() {
+        mTenjinSDK = TenjinSDK.getInstance(mContext, mApiKey);
+        mTenjinSDK.connect();
+        EasyPlatform.getInstance().reqCloudConfig(new TenjinImpute$$ExternalSyntheticLambda1(this));
+        long period = (long) (mReportTime * 1000);
+        mScheduler.scheduleWithFixedDelay(this::queryAttribution, period, period, TimeUnit.MILLISECONDS);
+    }
+
+    public void onCloudResult(JSONObject jsonObject) {
+        mReportTime = jsonObject.optDouble("tenjin_report_time", mReportTime);
+        Log.d("Tenjin report time ============= " + mReportTime);
+    }
+
+    public void onAttributionInfo(Map map) {
+        Log.d("Tenjin attribution ============= " + map);
+        mSkanResult = true;
+        stopScheduler();
+    }
+
+    public void stopScheduler() {
+        if (mScheduler != null) {
+            mScheduler.shutdown();
         }
     }
 }

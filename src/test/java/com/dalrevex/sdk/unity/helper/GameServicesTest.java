@@ -40,6 +40,7 @@ public class GameServicesTest {
         SnapshotsClient.SAVED.clear();
         AppUpdateManager.publish(0);
         activity = support.start();
+        shadowOf(activity).clearNextStartedActivities();
     }
 
     @Test

@@ -11,6 +11,9 @@ import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.pub.EasyAdPlaform;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.ey.sdk.base.service.SDKManager;
+import com.fineboost.sdk.dataacqu.DataAcqu;
+import com.google.android.ump.ConsentInformation;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -31,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class TestSupport {
     private static final Class<?>[] SINGLETONS = {EasyPlatform.class, EasyAdPlaform.class, SDKManager.class,
             AdRegistry.class, ActivityLifecycleManager.class, ReportManager.class, PluginManager.class,
-            PluginManager2.class, AdBridge.class};
+            PluginManager2.class, AdBridge.class, FirebaseRemoteConfig.class, ConsentInformation.class};
 
     public final ByteArrayOutputStream out = new ByteArrayOutputStream();
     public ActivityController<UnityActivity> controller;
@@ -41,6 +44,7 @@ public class TestSupport {
             ReflectionHelpers.setStaticField(type, "instance", null);
         }
         ReflectionHelpers.setStaticField(StoreUtils.class, "sharedPreferences", null);
+        DataAcqu.SENT.clear();
         System.setOut(new PrintStream(out, true));
     }
 
