@@ -1,4 +1,8 @@
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -16,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -36,16 +42,20 @@ import static org.robolectric.Shadows.shadowOf;
  * e.g. "showInterstitialAd | level_end"; or "wait | MILLIS" to let time pass; or "pause",
  * "resume", "stop", "restart", "destroy" for the activity; or "push | TITLE | BODY | DATA" for an
  * incoming push, "open notification" to tap the newest one. It prints what each call returns and
- * what a person would see: toasts, vibration, notifications and started activities.
+ * what a person would see: toasts, dialogs, vibration, notifications and started activities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     private ActivityController<UnityActivity> controller;
     private int toastsSeen;
     private int notificationsSeen;
+    private Dialog lastDialog;
 
     @Test
     public void run() throws Exception {
+        // The device: the person has a Google account on it.
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                .addAccount(new Account("player@example.com", "com.google"));
         controller = Robolectric.buildActivity(UnityActivity.class).setup();
         settle();
         List<String> lines = Files.readAllLines(Paths.get(System.getProperty("script")));
@@ -128,7 +138,7 @@ public class StartExample {
     /** Runs what is due on the main thread, then prints what a person would see. */
     private void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        List<Toast> toasts = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             Object text = ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text");
             System.out.println("  toast: " + text);
@@ -137,6 +147,11 @@ public class StartExample {
         if (shadowOf(vibrator).isVibrating()) {
             System.out.println("  vibrates " + shadowOf(vibrator).getMilliseconds() + " ms");
             vibrator.cancel();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
+            lastDialog = dialog;
+            System.out.println("  dialog: " + (dialog instanceof AlertDialog ? shadowOf((AlertDialog) dialog).getTitle() : dialog));
         }
         List<Notification> shown = notifications();
         for (; notificationsSeen < shown.size(); notificationsSeen++) {

@@ -136,7 +136,7 @@ public class UnityActivity extends UnityPlayerActivity {
         EasyPlatform.getInstance().initSDK(this,new IEasyListener() {
             @Override
             public void onLoginResult(UserInfo userInfo) {
-                Log.d(TAG,"sdk login success." + userInfo.toString());
+                Log.d(TAG,"sdk login success." + userInfo);
                 if (userInfo != null && TextUtils.isEmpty(userInfo.getUid())){
                     userInfo.setUid("test");
                 }

@@ -25,9 +25,11 @@ import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.framework.plugin.cross.CrossPlugin;
+import com.ey.sdk.base.listener.IChannelListener;
 import com.ey.sdk.base.listener.ICloudListener;
 import com.ey.sdk.base.listener.IEasyListener;
 import com.ey.sdk.base.model.EasyOrder;
+import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.service.CloudConfigListener;
 import com.ey.sdk.base.service.SDKManager;
 
@@ -61,6 +63,30 @@ public class EasyPlatform {
         this.listener = listener;
         SDKManager.getInstance().setMainActivity(activity);
         ActivityLifecycleManager.getInstance().init(activity.getApplication());
+        PayPlugin channel = plugin("channel", PayPlugin.class);
+        if (channel != null) {
+            channel.setChannelListener(new IChannelListener() {
+                @Override
+                public void onLoginResult(UserInfo userInfo) {
+                    listener.onLoginResult(userInfo);
+                }
+
+                @Override
+                public void onPaySuccess(EasyOrder easyOrder) {
+                    listener.onPaySuccess(easyOrder);
+                }
+
+                @Override
+                public void onPayFailed(EasyOrder easyOrder) {
+                    listener.onPayFailed(easyOrder);
+                }
+
+                @Override
+                public void onQueryResult(String type, boolean flag) {
+                    listener.onQueryResult(type, flag);
+                }
+            });
+        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         if (pad != null) {
             pad.setPadListener(new PadResultListener());
@@ -303,6 +329,30 @@ public class EasyPlatform {
 
     // ---- asset packs
     public void requestAssetDelivery(String pack) {
+        PayPlugin channel = plugin("channel", PayPlugin.class);
+        if (channel != null) {
+            channel.setChannelListener(new IChannelListener() {
+                @Override
+                public void onLoginResult(UserInfo userInfo) {
+                    listener.onLoginResult(userInfo);
+                }
+
+                @Override
+                public void onPaySuccess(EasyOrder easyOrder) {
+                    listener.onPaySuccess(easyOrder);
+                }
+
+                @Override
+                public void onPayFailed(EasyOrder easyOrder) {
+                    listener.onPayFailed(easyOrder);
+                }
+
+                @Override
+                public void onQueryResult(String type, boolean flag) {
+                    listener.onQueryResult(type, flag);
+                }
+            });
+        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         if (pad != null) {
             pad.requestAssetDelivery(pack);
@@ -310,11 +360,59 @@ public class EasyPlatform {
     }
 
     public String getAssetPath(String pack) {
+        PayPlugin channel = plugin("channel", PayPlugin.class);
+        if (channel != null) {
+            channel.setChannelListener(new IChannelListener() {
+                @Override
+                public void onLoginResult(UserInfo userInfo) {
+                    listener.onLoginResult(userInfo);
+                }
+
+                @Override
+                public void onPaySuccess(EasyOrder easyOrder) {
+                    listener.onPaySuccess(easyOrder);
+                }
+
+                @Override
+                public void onPayFailed(EasyOrder easyOrder) {
+                    listener.onPayFailed(easyOrder);
+                }
+
+                @Override
+                public void onQueryResult(String type, boolean flag) {
+                    listener.onQueryResult(type, flag);
+                }
+            });
+        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         return pad == null ? "" : pad.getAssetPath(pack);
     }
 
     public void cancelPack(String pack) {
+        PayPlugin channel = plugin("channel", PayPlugin.class);
+        if (channel != null) {
+            channel.setChannelListener(new IChannelListener() {
+                @Override
+                public void onLoginResult(UserInfo userInfo) {
+                    listener.onLoginResult(userInfo);
+                }
+
+                @Override
+                public void onPaySuccess(EasyOrder easyOrder) {
+                    listener.onPaySuccess(easyOrder);
+                }
+
+                @Override
+                public void onPayFailed(EasyOrder easyOrder) {
+                    listener.onPayFailed(easyOrder);
+                }
+
+                @Override
+                public void onQueryResult(String type, boolean flag) {
+                    listener.onQueryResult(type, flag);
+                }
+            });
+        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         if (pad != null) {
             pad.cancelPack(pack);
@@ -322,6 +420,30 @@ public class EasyPlatform {
     }
 
     public void removePack(String pack) {
+        PayPlugin channel = plugin("channel", PayPlugin.class);
+        if (channel != null) {
+            channel.setChannelListener(new IChannelListener() {
+                @Override
+                public void onLoginResult(UserInfo userInfo) {
+                    listener.onLoginResult(userInfo);
+                }
+
+                @Override
+                public void onPaySuccess(EasyOrder easyOrder) {
+                    listener.onPaySuccess(easyOrder);
+                }
+
+                @Override
+                public void onPayFailed(EasyOrder easyOrder) {
+                    listener.onPayFailed(easyOrder);
+                }
+
+                @Override
+                public void onQueryResult(String type, boolean flag) {
+                    listener.onQueryResult(type, flag);
+                }
+            });
+        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         if (pad != null) {
             pad.removePack(pack);

@@ -13,7 +13,7 @@ import com.ey.sdk.google.pay.billing.BillingConnectionListener;
  */
 class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
     /**
-     * Reached through this$1.this$0 for checkBillingClient and for the GooglePay instance, which
+     * Reached through this$1.googlePay for checkBillingClient and for the GooglePay instance, which
      * is null-checked with getClass().
      */
     public final GooglePay$14 this$1;
@@ -52,7 +52,7 @@ class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
                     {
                         // Retry: reconnect the billing client and acknowledge again with this listener
                         GooglePay$14$1 listener = this;
-                        this.this$1.this$0.checkBillingClient(new BillingConnectionListener() {
+                        this.this$1.googlePay.checkBillingClient(new BillingConnectionListener() {
                             @Override
                             public void onConnectFailed() {
                                 // A failed reconnect neither acknowledges nor schedules another
@@ -92,7 +92,7 @@ class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
                         continue;
                     }
                 case -1787846535:
-                    googlePay = this.this$1.this$0;
+                    googlePay = this.this$1.googlePay;
                     flow = "\u06dc\u06da\u06d9\u06db\u06dc\u06d8\u06d8\u06db\u06d8\u06e2\u06ec\u06dc\u06db\u06ec\u06e1\u06e6\u06d8\u06e5\u06e0\u06e7\u06dc\u06e4\u06e1\u06d8\u06d9\u06df\u06e6\u06d8\u06e4\u06d7\u06e1\u06e6\u06d6\u06ec\u06da\u06d6\u06d8\u06e0\u06d7\u06d9";
                     continue;
                 case -1200660321:
@@ -199,7 +199,7 @@ class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
                         continue;
                     }
                 case 1521408795:
-                    sameGooglePay = this.this$1.this$0;
+                    sameGooglePay = this.this$1.googlePay;
                     flow = "\u06e2\u06e2\u06dc\u06dc\u06ec\u06da\u06e8\u06e5\u06db\u06da\u06e5\u06d8\u06e0\u06e2\u06e1\u06d8\u06df\u06eb\u06dc\u06d6\u06e0\u06e5\u06e0\u06d6\u06e8\u06d8\u06ec\u06e6\u06d8\u06da\u06db\u06e6\u06d8\u06e7\u06dc\u06e8\u06d8\u06d8\u06e0";
                     continue;
                 case 1558244980:

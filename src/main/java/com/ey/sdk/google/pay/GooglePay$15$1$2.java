@@ -54,7 +54,7 @@ class GooglePay$15$1$2 implements ConsumeResponseListener {
                 case -1935349195:
                     // Reads the owning GooglePay through the enclosing listeners. The dereference
                     // fails here if either parent link is null.
-                    googlePayCopy = parent.parent.googlePay;
+                    googlePayCopy = parent.parent.pay;
                     state = "\u06df\u06ec\u06da\u06eb\u06d7\u06da\u06ec\u06e5\u06eb\u06dc\u06e5\u06e1\u06e2\u06da\u06d7\u06e7\u06dc\u06d8\u06dc\u06d9\u06e8\u06e0\u06ec\u06e7\u06d8\u06eb\u06e1\u06e2\u06e8\u06d8";
                     continue;
                 case -778111367: {
@@ -64,7 +64,7 @@ class GooglePay$15$1$2 implements ConsumeResponseListener {
                     // The consume is retried only after checkBillingClient reports a connection.
                     // That way consumeAsync always gets a connected client instead of one that may
                     // have been disconnected.
-                    this.parent.parent.googlePay.checkBillingClient(new BillingConnectionListener() {
+                    this.parent.parent.pay.checkBillingClient(new BillingConnectionListener() {
                         @Override
                         public void onConnectFailed() {
                             // A failed connection consumes nothing and leaves attempts as it is.
@@ -170,7 +170,7 @@ class GooglePay$15$1$2 implements ConsumeResponseListener {
                     state = "\u06e6\u06e7\u06e6\u06e2\u06e1\u06d8\u06e4\u06d9\u06e6\u06d8\u06d9\u06eb\u06d6\u06d8\u06ec\u06e0\u06e4\u06d8\u06e6\u06e5\u06d8\u06e1\u06e2\u06df\u06dc\u06d9\u06e5\u06d8\u06eb\u06d6\u06df\u06dc\u06df\u06e1\u06d8\u06e4\u06e8\u06d9\u06db\u06e2\u06e2\u06d7\u06d8\u06e6\u06d8\u06ec\u06ec\u06da\u06dc\u06e6\u06e2\u06e8\u06dc\u06d9";
                     continue;
                 case 902167721:
-                    googlePay = parent.parent.googlePay;
+                    googlePay = parent.parent.pay;
                     state = "\u06df\u06df\u06ec\u06d6\u06d6\u06e8\u06d8\u06e0\u06e1\u06d6\u06dc\u06e0\u06e6\u06d8\u06e5\u06ec\u06e1\u06db\u06d9\u06d6\u06d8\u06d9\u06eb\u06dc\u06e4\u06e2\u06df\u06e5\u06e6\u06e2\u06e0\u06e1\u06e5\u06e1\u06da\u06d6\u06db\u06eb\u06e5\u06d7\u06e7\u06dc\u06d8\u06df\u06d8\u06e8\u06da\u06e4\u06e6\u06dc\u06d9\u06e6\u06da\u06d9\u06d6\u06e4\u06eb\u06e1\u06d8";
                     continue;
                 case 946499166:

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 // Handles the result of the server verification request for a purchase.
 class PurchaseVerifyCallback implements Callback<Map<String, Object>> {
@@ -46,4 +47,18 @@ class PurchaseVerifyCallback implements Callback<Map<String, Object>> {
         call.clone().enqueue(this);
     }
 
+    /**
+     * A subscription the server confirms ({"code":"200","data":{…}}) is acknowledged and reported
+     * as GooglePay$14 does; any other answer is a failure.
+     */
+    @Override
+    public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+        Map<String, Object> map = response.body();
+        GooglePay.log("handlePurchase getSubscription onResponse=" + map);
+        if (response.isSuccessful() && map != null && "200".equals(map.get("code")) && map.get("data") != null) {
+            googlePay.checkBillingClient(new GooglePay$14(purchase, order, googlePay));
+        } else {
+            googlePay.reportPayFailure(order, null, response.message());
+        }
+    }
 }
