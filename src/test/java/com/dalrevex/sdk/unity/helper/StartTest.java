@@ -50,13 +50,14 @@ public class StartTest {
     @Test
     public void anEntryWhoseClassDoesNotImplementItsTypeIsSkipped() throws Exception {
         List plugins = ActivityLifecycleManager.getInstance().plugins;
-        plugins.add(PluginHolder.fromJson(new JSONObject(
-                "{\"type\":\"channel\",\"name\":\"wrong\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\",\"params\":{\"adType\":\"Inters\"}}")));
+        PluginHolder wrong = PluginHolder.fromJson(new JSONObject(
+                "{\"type\":\"channel\",\"name\":\"wrong\",\"class\":\"com.ey.sdk.ad.admob.AdmobInterstitialAd\",\"params\":{\"adType\":\"Inters\"}}"));
+        plugins.add(wrong);
         assertNull(PluginHolder.fromJson(new JSONObject("{\"type\":\"channel\",\"name\":\"no class\"}")));
 
         support.start();
 
-        assertNull(SDKManager.getInstance().getPlugin("channel"));
+        assertFalse(SDKManager.getInstance().plugins.contains(wrong.getHandler()));
         assertEquals(plugins.size() - 1, SDKManager.getInstance().plugins.size());
     }
 
