@@ -1,6 +1,11 @@
 package com.ey.sdk.ad.admob;
 
+import com.ey.sdk.base.ad.cache.ReportManager;
+import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import org.json.JSONObject;
 
 /**
  * Holds an ad unit id together with the Google Mobile Ads ResponseInfo of one load. Nothing is
@@ -112,5 +117,23 @@ public class AdmobRevenue {
                     break;
             }
         }
+    }
+
+    /**
+     * Keeps the paying ad's unit and response, and reports what the impression earned.
+     */
+    public void onAdRevenue(AdValue adValue, RewardedAd rewardedAd) {
+        setAdUnitId(rewardedAd.getAdUnitId());
+        setResponseInfo(rewardedAd.getResponseInfo());
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("ad_unit", getAdUnitId());
+            properties.put("ad_channel", getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
+            properties.put("value_micros", adValue.getValueMicros());
+            properties.put("currency", adValue.getCurrencyCode());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        ReportManager.getInstance().track(5, "ad_revenue", properties);
     }
 }

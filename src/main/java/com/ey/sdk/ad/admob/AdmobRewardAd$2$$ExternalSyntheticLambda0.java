@@ -26,8 +26,8 @@ public final /* synthetic */ class AdmobRewardAd$2$$ExternalSyntheticLambda0 imp
             switch (str.hashCode() ^ 0x193 ^ 0x18 ^ 0x13 ^ 0x27367dc5) {
                 case -2004300173:
                     // The sole effect of the callback. The SDK's AdValue is passed unchanged to
-                    // the static onPaidEvent together with the captured instance.
-                    AdmobRewardAd$2.onPaidEvent(this.f$0, adValue);
+                    // the static dispatchPaidEvent together with the captured instance.
+                    AdmobRewardAd$2.dispatchPaidEvent(this.f$0, adValue);
                     str = "\u06e2\u06e6\u06e5\u06d8\u06e8\u06e6\u06e4\u06e5\u06e6\u06e5\u06e1\u06dc\u06e1\u06d8\u06d7\u06e1\u06e0\u06e2\u06dc\u06eb\u06e6\u06da\u06da\u06da\u06e2\u06e1\u06d8\u06e0\u06da\u06db\u06d8\u06d7\u06dc\u06d8";
                     break;
                 case -1441453927:

@@ -276,7 +276,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     // captures this callback, so it keeps this object and the outer ad reachable
                     // for as long as that ad holds the listener.
                     AdmobRewardAd.access$53400(this.rewardAd)
-                            .setOnPaidEventListener(adValue -> dispatchPaidEvent(this, adValue));
+                            .setOnPaidEventListener(new AdmobRewardAd$2$$ExternalSyntheticLambda0(this));
                     str = "\u06dc\u06ec\u06e7\u06e6\u06e0\u06db\u06ec\u06da\u06e8\u06e4\u06df\u06d8\u06d8\u06d6\u06d7\u06e4\u06e8\u06d8\u06d9\u06e8\u06e2\u06da\u06e7\u06df\u06d6\u06d8\u06e5\u06d8\u06db\u06dc\u06e2\u06da\u06e2\u06d8\u06d8\u06e1\u06d9\u06e1\u06d8";
                     continue;
                 case -913733651:

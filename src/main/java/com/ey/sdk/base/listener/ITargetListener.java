@@ -13,4 +13,6 @@ public interface ITargetListener {
     void onAdClose();
 
     void onAdFailed(String msg);
+
+    void onAdReward();
 }

@@ -40,6 +40,16 @@ public class AdClickHandler implements ITargetListener {
         }
     }
 
+    /**
+     * The reward was earned: the unit no longer holds an unrewarded ad, so its close reports the
+     * reward (onAdClose).
+     */
+    @Override
+    public void onAdReward() {
+        Log.d(instType.getAdInstType() + " ============================= onAdReward");
+        AdLoader.setLoaded(owner, false);
+    }
+
     @Override
     public void onAdShow() {
         Log.d(instType.getAdInstType() + " ============================= onAdShow");
