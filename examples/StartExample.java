@@ -9,11 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.dalrevex.sdk.unity.helper.AdBridge;
 import com.dalrevex.sdk.unity.helper.UnityActivity;
 import com.ey.sdk.push.firebase.base.MyFirebaseMessagingService;
+import com.google.android.gms.ads.AdView;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -42,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * e.g. "showInterstitialAd | level_end"; or "wait | MILLIS" to let time pass; or "pause",
  * "resume", "stop", "restart", "destroy" for the activity; or "push | TITLE | BODY | DATA" for an
  * incoming push, "open notification" to tap the newest one. It prints what each call returns and
- * what a person would see: toasts, dialogs, vibration, notifications and started activities.
+ * what a person would see: toasts, dialogs, banners, vibration, notifications and started
+ * activities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -50,6 +53,7 @@ public class StartExample {
     private int toastsSeen;
     private int notificationsSeen;
     private Dialog lastDialog;
+    private String bannerSeen;
 
     @Test
     public void run() throws Exception {
@@ -160,6 +164,17 @@ public class StartExample {
                     + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         Activity activity = controller.get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        String banner = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof AdView) {
+                banner = ((AdView) content.getChildAt(i)).getText().toString();
+            }
+        }
+        if (!java.util.Objects.equals(banner, bannerSeen)) {
+            bannerSeen = banner;
+            System.out.println("  banner on screen: " + (banner == null ? "none" : banner));
+        }
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             System.out.println("  activity started: " + started);

@@ -10,8 +10,6 @@ import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import org.json.JSONObject;
-
 /**
  * An AdMob rewarded ad unit: its load callback is AdmobRewardAd$2; a reward earned while it shows
  * is told to the targetListener before the close.
@@ -24,9 +22,6 @@ public class AdmobRewardAd extends IBBaseAd {
     @Override
     public String getAdInfo() {
         try {
-            if (adInfoJson == null) {
-                adInfoJson = new JSONObject();
-            }
             adInfoJson.putOpt("ad_plug_name", "admob");
             adInfoJson.putOpt("ad_revenue", revenue);
             adInfoJson.putOpt("ad_idea", adPosId);

@@ -2,6 +2,7 @@ package com.ey.sdk.base.pub;
 
 import com.ey.sdk.base.ad.cache.AdLoader;
 import com.ey.sdk.base.ad.cache.AdRegistry;
+import com.ey.sdk.base.ad.cache.BannerAdController;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.plugins.ad.cons.AdType;
@@ -34,6 +35,10 @@ public class EasyAdPlaform {
      * Shows a loaded unit of the type, or asks the first one, which says it has nothing to show.
      */
     public void show(AdType adType, String scene) {
+        if (adType == AdType.Banner) {
+            BannerAdController.getInstance().show(scene);
+            return;
+        }
         List<AdLoader> loaders = AdRegistry.getInstance().listFor(adType);
         if (loaders.isEmpty()) {
             Log.w(adType.getAdType() + " has no ad unit");
@@ -51,6 +56,10 @@ public class EasyAdPlaform {
     }
 
     public void hide(AdType adType) {
+        if (adType == AdType.Banner) {
+            BannerAdController.getInstance().hide();
+            return;
+        }
         AdRegistry.getInstance().closeAd(adType);
     }
 

@@ -13,6 +13,8 @@ import com.ey.sdk.base.ad.cache.ActionHandler;
 import com.ey.sdk.base.ad.cache.ActivityLifecycleManager;
 import com.ey.sdk.base.ad.cache.AdRegistry;
 import com.ey.sdk.base.ad.cache.AdRegistryInitListener;
+import com.ey.sdk.base.ad.cache.BannerAdController;
+import com.ey.sdk.base.ad.cache.BannerAdController$$ExternalSyntheticLambda0;
 import com.ey.sdk.base.ad.cache.CloudPlugin;
 import com.ey.sdk.base.ad.cache.GameServicesPlugin;
 import com.ey.sdk.base.ad.cache.GdprPlugin;
@@ -543,6 +545,10 @@ public class EasyPlatform {
     public void onDestroy() {
         for (ActionHandler plugin : SDKManager.getInstance().plugins) {
             plugin.onDestroy();
+        }
+        if (BannerAdController.instance != null) {
+            new BannerAdController$$ExternalSyntheticLambda0(BannerAdController.instance).run();
+            BannerAdController.instance = null;
         }
     }
 

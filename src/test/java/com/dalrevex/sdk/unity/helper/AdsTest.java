@@ -1,5 +1,10 @@
 package com.dalrevex.sdk.unity.helper;
 
+import android.view.ViewGroup;
+
+import com.ey.sdk.base.ad.cache.BannerAdController;
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,6 +14,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The ad formats other than the interstitial, as the game shows them. */
@@ -41,5 +47,36 @@ public class AdsTest {
         ShadowDialog.getLatestDialog().dismiss();
         TestSupport.idle(3000);
         assertEquals(List.of(SHOW, REWARD, CLOSE, SHOW, CLOSE), support.messages("OnAdResult"));
+    }
+
+    private static String bannerOnScreen(UnityActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof AdView) {
+                return ((AdView) content.getChildAt(i)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bannerShowsRotatesToTheNextLoadedOneAndHides() throws Exception {
+        UnityActivity activity = support.start();
+        TestSupport.idle(600);
+        BannerAdController.getInstance().refreshInterval = 1;
+
+        AdBridge.getInstance().showBannerAd();
+        TestSupport.idle(10);
+        assertEquals("Ad banner-unit-1", bannerOnScreen(activity));
+        assertEquals(List.of("{\"eventType\":\"onAdShow\",\"adType\":\"banner\"}"), support.messages("OnAdResult"));
+
+        TestSupport.run(1500);
+        assertEquals("Ad banner-unit-2", bannerOnScreen(activity));
+        TestSupport.run(3000);
+        assertEquals("Ad banner-unit-1", bannerOnScreen(activity));
+
+        AdBridge.getInstance().hideBannerAd();
+        TestSupport.idle(10);
+        assertNull(bannerOnScreen(activity));
     }
 }

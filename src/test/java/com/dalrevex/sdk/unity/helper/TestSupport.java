@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import com.ey.sdk.base.ad.cache.ActivityLifecycleManager;
 import com.ey.sdk.base.ad.cache.AdRegistry;
+import com.ey.sdk.base.ad.cache.BannerAdController;
 import com.ey.sdk.base.ad.cache.PluginManager;
 import com.ey.sdk.base.ad.cache.PluginManager2;
 import com.ey.sdk.base.ad.cache.ReportManager;
@@ -34,12 +35,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class TestSupport {
     private static final Class<?>[] SINGLETONS = {EasyPlatform.class, EasyAdPlaform.class, SDKManager.class,
             AdRegistry.class, ActivityLifecycleManager.class, ReportManager.class, PluginManager.class,
-            PluginManager2.class, AdBridge.class, FirebaseRemoteConfig.class, ConsentInformation.class};
+            PluginManager2.class, AdBridge.class, BannerAdController.class, FirebaseRemoteConfig.class, ConsentInformation.class};
 
     public final ByteArrayOutputStream out = new ByteArrayOutputStream();
     public ActivityController<UnityActivity> controller;
 
     public TestSupport() {
+        if (BannerAdController.instance != null) {
+            BannerAdController.instance.shutdownExecutor();
+        }
         for (Class<?> type : SINGLETONS) {
             ReflectionHelpers.setStaticField(type, "instance", null);
         }
@@ -51,6 +55,14 @@ public class TestSupport {
     public UnityActivity start() {
         controller = Robolectric.buildActivity(UnityActivity.class).setup();
         return controller.get();
+    }
+
+    /** Lets time pass both on the main thread and for the SDK's own threads. */
+    public static void run(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 50) {
+            Thread.sleep(50);
+            idle(50);
+        }
     }
 
     public static void idle(long millis) {

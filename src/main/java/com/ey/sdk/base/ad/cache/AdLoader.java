@@ -29,6 +29,23 @@ public class AdLoader extends AdSlot {
         this.adUnitId = adUnitId;
     }
 
+    /**
+     * A banner leaving the screen: on the main thread it is taken away and waits to load again.
+     */
+    @Override
+    public void runOnMainThread() {
+        handler.post(() -> {
+            destroyAd();
+            loaded = false;
+            BannerAdController.getInstance().addIdleBanner(this);
+        });
+    }
+
+    @Override
+    public boolean isReady() {
+        return loaded;
+    }
+
     @Override
     public void loadAd(String adUnitId) {
         ad.load(adUnitId);

@@ -6,6 +6,8 @@
  * checks that local for null, and then either asks the ad for its loading flag or yields false.
  */
 package com.ey.sdk.base.ad.cache;
+import android.os.Handler;
+import android.os.Looper;
 import com.ey.sdk.base.plugins.ad.base.IBBaseAd;
 import java.util.Timer;
 
@@ -133,6 +135,23 @@ public abstract class AdSlot {
     public boolean closed;
 
     public abstract void loadAd(String adUnitId);
+
+    public abstract boolean isReady();
+
+    public String getKey() {
+        return adUnitId;
+    }
+
+    public IBBaseAd getCurrentAd() {
+        return ad;
+    }
+
+    /**
+     * Shows the ad on the main thread.
+     */
+    public void runOnMainThread() {
+        new Handler(Looper.getMainLooper()).post(this::showAd);
+    }
 
     // Shows the current ad when one is present.
     public final void showAd() {

@@ -18,7 +18,7 @@ public abstract class IBBaseAd implements ActionHandler {
     protected boolean ready;
     protected boolean loading;
     protected double revenue;
-    protected JSONObject adInfoJson;
+    protected JSONObject adInfoJson = new JSONObject();
     public ITargetListener targetListener;
 
     public abstract String getAdInfo();
