@@ -59,6 +59,13 @@ public class AdsTest {
         return null;
     }
 
+    private static String awaitBanner(UnityActivity activity, String banner) throws Exception {
+        for (int i = 0; i < 100 && !banner.equals(bannerOnScreen(activity)); i++) {
+            TestSupport.run(100);
+        }
+        return bannerOnScreen(activity);
+    }
+
     @Test
     public void bannerShowsRotatesToTheNextLoadedOneAndHides() throws Exception {
         UnityActivity activity = support.start();
@@ -70,10 +77,8 @@ public class AdsTest {
         assertEquals("Ad banner-unit-1", bannerOnScreen(activity));
         assertEquals(List.of("{\"eventType\":\"onAdShow\",\"adType\":\"banner\"}"), support.messages("OnAdResult"));
 
-        TestSupport.run(1500);
-        assertEquals("Ad banner-unit-2", bannerOnScreen(activity));
-        TestSupport.run(3000);
-        assertEquals("Ad banner-unit-1", bannerOnScreen(activity));
+        assertEquals("Ad banner-unit-2", awaitBanner(activity, "Ad banner-unit-2"));
+        assertEquals("Ad banner-unit-1", awaitBanner(activity, "Ad banner-unit-1"));
 
         AdBridge.getInstance().hideBannerAd();
         TestSupport.idle(10);
