@@ -10,12 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dalrevex.sdk.unity.helper.AdBridge;
 import com.dalrevex.sdk.unity.helper.UnityActivity;
 import com.ey.sdk.push.firebase.base.MyFirebaseMessagingService;
+import com.ey.sdk.ad.admob.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
@@ -171,9 +174,15 @@ public class StartExample {
                 banner = ((AdView) content.getChildAt(i)).getText().toString();
             }
         }
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof NativeAdView) {
+                TextView title = content.getChildAt(i).findViewById(R.id.native_ad_title);
+                banner = "native ad " + title.getText();
+            }
+        }
         if (!java.util.Objects.equals(banner, bannerSeen)) {
             bannerSeen = banner;
-            System.out.println("  banner on screen: " + (banner == null ? "none" : banner));
+            System.out.println("  ad on screen: " + (banner == null ? "none" : banner));
         }
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {

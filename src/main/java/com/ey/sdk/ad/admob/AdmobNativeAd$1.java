@@ -42,8 +42,12 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
     public void onGlobalLayout() {
         // Layout callbacks run on the main thread, so the Handler posts there; the delay lets the
         // media view settle its measured height first.
-        new Handler().postDelayed(() -> adjustMediaHeight(this.val$mediaView, this.val$metrics), 100L);
+        new Handler().postDelayed(new AdmobNativeAd$1$$ExternalSyntheticLambda0(this, this.val$mediaView, this.val$metrics), 100L);
         // Removed on the first callback so the check runs only once per listener.
         this.val$mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+    }
+
+    static void $r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc(AdmobNativeAd$1 outer, MediaView mediaView, DisplayMetrics metrics) {
+        outer.adjustMediaHeight(mediaView, metrics);
     }
 }

@@ -1,9 +1,14 @@
 package com.dalrevex.sdk.unity.helper;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ey.sdk.base.ad.cache.BannerAdController;
+import com.ey.sdk.ad.admob.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +19,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -83,5 +89,75 @@ public class AdsTest {
         AdBridge.getInstance().hideBannerAd();
         TestSupport.idle(10);
         assertNull(bannerOnScreen(activity));
+    }
+
+    private static NativeAdView nativeOnScreen(UnityActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof NativeAdView) {
+                return (NativeAdView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void nativeShowsItsLayoutClosesByItsButtonAndHides() {
+        UnityActivity activity = support.start();
+        AdBridge ads = AdBridge.getInstance();
+        assertFalse(ads.isNativeFlag());
+        ads.showNativeAd("pause_menu");
+        TestSupport.idle(10);
+        assertNull(nativeOnScreen(activity));
+
+        TestSupport.idle(600);
+        assertTrue(ads.isNativeFlag());
+        ads.showNativeAd("pause_menu");
+        TestSupport.idle(10);
+        NativeAdView shown = nativeOnScreen(activity);
+        assertEquals("Ad native-unit-1", text(shown, R.id.native_ad_title));
+        assertEquals("Install", text(shown, R.id.native_ad_action));
+        assertFalse(text(shown, R.id.native_ad_body).isEmpty());
+        assertNotNull(((ImageView) shown.findViewById(R.id.native_ad_icon)).getDrawable());
+        shown.findViewById(R.id.native_ad_action).performClick();
+        shown.findViewById(R.id.native_ad_close).performClick();
+        TestSupport.idle(10);
+        assertNull(nativeOnScreen(activity));
+        assertEquals(List.of("{\"eventType\":\"onAdShow\",\"adType\":\"native\"}",
+                "{\"eventType\":\"onAdClick\",\"adType\":\"native\"}",
+                "{\"eventType\":\"onAdClose\",\"adType\":\"native\"}"), support.messages("OnAdResult"));
+
+        TestSupport.idle(2600);
+        ads.showNativeAd("pause_menu");
+        TestSupport.idle(10);
+        assertNotNull(nativeOnScreen(activity));
+        ads.hideNativeAd();
+        TestSupport.idle(10);
+        assertNull(nativeOnScreen(activity));
+    }
+
+    @Test
+    public void templateAndSplashGoThroughTheirUnits() {
+        UnityActivity activity = support.start();
+        TestSupport.idle(600);
+        AdBridge ads = AdBridge.getInstance();
+        assertTrue(ads.isTemplateFlag());
+        ads.showTemplateAd("home");
+        TestSupport.idle(10);
+        assertEquals("Ad template-unit-1", text(nativeOnScreen(activity), R.id.native_ad_title));
+        ads.hideTemplateAd();
+        TestSupport.idle(10);
+        assertNull(nativeOnScreen(activity));
+
+        ads.showSplash("launch");
+        TestSupport.idle(10);
+        assertEquals(List.of("{\"eventType\":\"onAdShow\",\"adType\":\"template\"}",
+                "{\"eventType\":\"onAdClose\",\"adType\":\"template\"}",
+                "{\"eventType\":\"onAdShow\",\"adType\":\"splash\"}",
+                "{\"eventType\":\"onAdClose\",\"adType\":\"splash\"}"), support.messages("OnAdResult"));
     }
 }

@@ -38,4 +38,8 @@ public class BaseUtils {
             return null;
         }
     }
+
+    public static int dp2px(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }
