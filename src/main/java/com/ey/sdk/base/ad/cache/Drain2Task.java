@@ -5,9 +5,9 @@ package com.ey.sdk.base.ad.cache;
  */
 public final class Drain2Task implements Runnable {
 
-    public final TaskRunner runner;
+    public final NativeInterstitialShower runner;
 
-    public Drain2Task(final TaskRunner runner) {
+    public Drain2Task(final NativeInterstitialShower runner) {
 
         this.runner = runner;
     }
@@ -23,7 +23,7 @@ public final class Drain2Task implements Runnable {
             switch(((s.hashCode() ^ 0x12b) ^ 0x85 ^ 0x114) ^ 0xb45b90c4)
             {
             case -2125839187: 
-                runner.drain2();
+                runner.drain3();
                 s = "\u06e0\u06da\u06db\u06df\u06ec\u06d8\u06d8\u06d8\u06d9\u06e1\u06d8\u06e2\u06e4\u06df\u06e6\u06ec\u06dc\u06d8\u06e4\u06e6\u06e7\u06e4\u06e7\u06e5\u06db\u06e6\u06e7\u06d8\u06ec\u06e1\u06ec\u06eb\u06e2\u06e5\u06d8";
                 break;
 

@@ -5,9 +5,9 @@ package com.ey.sdk.base.ad.cache;
  */
 public final class DrainTask implements Runnable {
 
-    public final TaskRunner runner;
+    public final NativeInterstitialShower runner;
 
-    public DrainTask(final TaskRunner runner) {
+    public DrainTask(final NativeInterstitialShower runner) {
 
         this.runner = runner;
     }

@@ -5,11 +5,11 @@ package com.ey.sdk.base.ad.cache;
  */
 public final class LoadTask implements Runnable {
 
-    public final TaskRunner runner;
+    public final NativeInterstitialShower runner;
 
     public final String value;
 
-    public LoadTask(final TaskRunner runner, final String s) {
+    public LoadTask(final NativeInterstitialShower runner, final String s) {
 
         this.runner = runner;
         // The string is fixed here and handed to handle unchanged. No null check is made on it or
@@ -28,7 +28,7 @@ public final class LoadTask implements Runnable {
             switch(((s.hashCode() ^ 0x384) ^ 0x2c3 ^ 0x3be) ^ 0xe9f99162)
             {
             case -1311242071: 
-                runner.handle(value);
+                runner.scheduleTask(value);
                 s = "\u06df\u06d7\u06d8\u06d8\u06e0\u06d6\u06e2\u06e7\u06e1\u06d6\u06d8\u06e7\u06e5\u06d7\u06df\u06e2\u06e0\u06e2\u06e2\u06e4\u06ec\u06d8\u06dc\u06d8\u06e5\u06e6\u06e6\u06d8\u06e1\u06e6\u06e2\u06e1\u06d8\u06e4\u06e4\u06db\u06e8\u06e7\u06d9\u06d8\u06d8\u06e2\u06df\u06e1\u06d8\u06db\u06e2\u06e7\u06e2\u06e0\u06dc\u06d8\u06d9\u06e1\u06e0";
                 break;
 
