@@ -118,6 +118,21 @@ public class BillingTest {
     }
 
     @Test
+    public void aPurchaseTheServerKeepsRefusingFailsAfterFiveTries() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            server.enqueue(new MockResponse().setResponseCode(500));
+        }
+        server.start();
+        verifyAt(server);
+
+        activity.pay("{\"productId\":\"coins_100\",\"price\":99,\"currency\":\"USD\"}");
+        JSONObject failed = new JSONObject(awaitMessages("OnPaySuc", 1).get(0));
+        assertFalse(failed.getBoolean("state"));
+        assertEquals("Server Error", failed.getString("msg"));
+        assertEquals(5, server.getRequestCount());
+    }
+
+    @Test
     public void paidConsumableIsConsumedAndSubscriptionAcknowledged() throws Exception {
         server.enqueue(new MockResponse().setBody(String.format(CONFIRMED, 0)));
         server.enqueue(new MockResponse().setBody("{\"code\":\"200\",\"data\":{\"expiryTimeMillis\":\"0\"}}"));
