@@ -38,6 +38,7 @@ import com.ey.sdk.base.service.SDKManager;
 import org.json.JSONObject;
 
 import java.util.Locale;
+import java.util.function.Consumer;
 
 /**
  * The SDK's one door for the game: it starts the plugins of the plugin list, forwards each call to
@@ -93,9 +94,7 @@ public class EasyPlatform {
         if (pad != null) {
             pad.setPadListener(new PadResultListener());
         }
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onCreate(activity);
-        }
+        eachPlugin(plugin -> plugin.onCreate(activity));
         reqCloudConfig(new CloudConfigListener(SDKManager.getInstance()));
         new AdRegistryInitListener(AdRegistry.getInstance()).onInitResult(true);
     }
@@ -512,40 +511,34 @@ public class EasyPlatform {
     }
 
     // ---- lifecycle, to every loaded plugin
-    public void onStart() {
+    private static void eachPlugin(Consumer<ActionHandler> call) {
         for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onStart();
+            call.accept(plugin);
         }
+    }
+
+    public void onStart() {
+        eachPlugin(ActionHandler::onStart);
     }
 
     public void onResume() {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onResume();
-        }
+        eachPlugin(ActionHandler::onResume);
     }
 
     public void onPause() {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onPause();
-        }
+        eachPlugin(ActionHandler::onPause);
     }
 
     public void onStop() {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onStop();
-        }
+        eachPlugin(ActionHandler::onStop);
     }
 
     public void onRestart() {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onRestart();
-        }
+        eachPlugin(ActionHandler::onRestart);
     }
 
     public void onDestroy() {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onDestroy();
-        }
+        eachPlugin(ActionHandler::onDestroy);
         if (BannerAdController.instance != null) {
             new BannerAdController$$ExternalSyntheticLambda0(BannerAdController.instance).run();
             BannerAdController.instance = null;
@@ -553,26 +546,18 @@ public class EasyPlatform {
     }
 
     public void onNewIntent(Intent intent) {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onNewIntent(intent);
-        }
+        eachPlugin(plugin -> plugin.onNewIntent(intent));
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onActivityResult(requestCode, resultCode, data);
-        }
+        eachPlugin(plugin -> plugin.onActivityResult(requestCode, resultCode, data));
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
+        eachPlugin(plugin -> plugin.onRequestPermissionsResult(requestCode, permissions, grantResults));
     }
 
     public void onBackPressed() {
-        for (ActionHandler plugin : SDKManager.getInstance().plugins) {
-            plugin.onBackPressed();
-        }
+        eachPlugin(ActionHandler::onBackPressed);
     }
 }

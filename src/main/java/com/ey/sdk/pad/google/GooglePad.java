@@ -1,8 +1,6 @@
 package com.ey.sdk.pad.google;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.ey.sdk.base.ad.cache.PadPlugin;
 import com.ey.sdk.base.common.log.Log;
@@ -83,49 +81,5 @@ public class GooglePad implements PadPlugin {
     @Override
     public void removePack(String pack) {
         manager.removePack(pack).addOnSuccessListener(done -> result(pack, "removed"));
-    }
-
-    @Override
-    public void onCreate(Activity activity) {
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onRestart() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    @Override
-    public void onBackPressed() {
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

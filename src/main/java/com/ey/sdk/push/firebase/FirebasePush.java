@@ -114,36 +114,4 @@ public class FirebasePush implements PushPlugin {
         String data = rewards.remove(key);
         return data == null ? "" : data;
     }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onRestart() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    @Override
-    public void onBackPressed() {
-    }
 }

@@ -7,30 +7,42 @@ import android.content.Intent;
 import org.json.JSONObject;
 
 /**
- * What every plugin named in the plugin list is: it takes its params, then follows the activity.
+ * What every plugin named in the plugin list is: it takes its params, then follows the activity;
+ * a plugin overrides the lifecycle calls it needs.
  */
 public interface ActionHandler {
     void init(Context context, JSONObject params);
 
-    void onCreate(Activity activity);
+    default void onCreate(Activity activity) {
+    }
 
-    void onStart();
+    default void onStart() {
+    }
 
-    void onResume();
+    default void onResume() {
+    }
 
-    void onPause();
+    default void onPause() {
+    }
 
-    void onStop();
+    default void onStop() {
+    }
 
-    void onRestart();
+    default void onRestart() {
+    }
 
-    void onDestroy();
+    default void onDestroy() {
+    }
 
-    void onNewIntent(Intent intent);
+    default void onNewIntent(Intent intent) {
+    }
 
-    void onActivityResult(int requestCode, int resultCode, Intent data);
+    default void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
 
-    void onBackPressed();
+    default void onBackPressed() {
+    }
 
-    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    default void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

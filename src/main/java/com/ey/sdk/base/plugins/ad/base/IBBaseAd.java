@@ -2,7 +2,6 @@ package com.ey.sdk.base.plugins.ad.base;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.ey.sdk.base.ad.cache.ActionHandler;
 import com.ey.sdk.base.listener.ITargetListener;
@@ -39,45 +38,5 @@ public abstract class IBBaseAd implements ActionHandler {
     @Override
     public void onCreate(Activity activity) {
         mActivity = activity;
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onRestart() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    @Override
-    public void onBackPressed() {
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }
