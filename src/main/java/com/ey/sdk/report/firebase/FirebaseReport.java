@@ -12,7 +12,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import org.json.JSONObject;
 
 import java.util.Iterator;
-import java.util.concurrent.Executors;
 
 /**
  * Firebase Analytics report; it also looks up the advertising id, off the main thread, and keeps
@@ -24,7 +23,7 @@ public class FirebaseReport extends IBReport {
     @Override
     public void init(Context context, JSONObject params) {
         analytics = FirebaseAnalytics.getInstance(context);
-        Executors.newSingleThreadExecutor().execute(new FirebaseGaidTask(this, context));
+        new Thread(new FirebaseGaidTask(this, context)).start();
     }
 
     public void loadGaid(Context context) {
