@@ -1,17 +1,10 @@
 package com.ey.sdk.base.listener;
 
-import com.ey.sdk.base.model.EasyOrder;
-import com.ey.sdk.base.model.UserInfo;
-
-public interface IEasyListener {
-    void onLoginResult(UserInfo userInfo);
-
-    void onPayFailed(EasyOrder easyOrder);
-
-    void onPaySuccess(EasyOrder easyOrder);
-
-    void onQueryResult(String type, boolean flag);
-
+/**
+ * What the SDK tells the game: the channel's results, and those of asset packs, in/out and game
+ * services.
+ */
+public interface IEasyListener extends IChannelListener {
     void onPadResult(String code, String data);
 
     void onInOutResult(String code);
