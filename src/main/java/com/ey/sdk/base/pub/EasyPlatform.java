@@ -27,11 +27,9 @@ import com.ey.sdk.base.ad.cache.ReportManager;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.framework.plugin.cross.CrossPlugin;
-import com.ey.sdk.base.listener.IChannelListener;
 import com.ey.sdk.base.listener.ICloudListener;
 import com.ey.sdk.base.listener.IEasyListener;
 import com.ey.sdk.base.model.EasyOrder;
-import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.service.CloudConfigListener;
 import com.ey.sdk.base.service.SDKManager;
 
@@ -68,27 +66,7 @@ public class EasyPlatform {
         ActivityLifecycleManager.getInstance().init(activity.getApplication());
         PayPlugin channel = plugin("channel", PayPlugin.class);
         if (channel != null) {
-            channel.setChannelListener(new IChannelListener() {
-                @Override
-                public void onLoginResult(UserInfo userInfo) {
-                    listener.onLoginResult(userInfo);
-                }
-
-                @Override
-                public void onPaySuccess(EasyOrder easyOrder) {
-                    listener.onPaySuccess(easyOrder);
-                }
-
-                @Override
-                public void onPayFailed(EasyOrder easyOrder) {
-                    listener.onPayFailed(easyOrder);
-                }
-
-                @Override
-                public void onQueryResult(String type, boolean flag) {
-                    listener.onQueryResult(type, flag);
-                }
-            });
+            channel.setChannelListener(listener);
         }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         if (pad != null) {
@@ -330,30 +308,6 @@ public class EasyPlatform {
 
     // ---- asset packs
     public void requestAssetDelivery(String pack) {
-        PayPlugin channel = plugin("channel", PayPlugin.class);
-        if (channel != null) {
-            channel.setChannelListener(new IChannelListener() {
-                @Override
-                public void onLoginResult(UserInfo userInfo) {
-                    listener.onLoginResult(userInfo);
-                }
-
-                @Override
-                public void onPaySuccess(EasyOrder easyOrder) {
-                    listener.onPaySuccess(easyOrder);
-                }
-
-                @Override
-                public void onPayFailed(EasyOrder easyOrder) {
-                    listener.onPayFailed(easyOrder);
-                }
-
-                @Override
-                public void onQueryResult(String type, boolean flag) {
-                    listener.onQueryResult(type, flag);
-                }
-            });
-        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         if (pad != null) {
             pad.requestAssetDelivery(pack);
@@ -361,59 +315,11 @@ public class EasyPlatform {
     }
 
     public String getAssetPath(String pack) {
-        PayPlugin channel = plugin("channel", PayPlugin.class);
-        if (channel != null) {
-            channel.setChannelListener(new IChannelListener() {
-                @Override
-                public void onLoginResult(UserInfo userInfo) {
-                    listener.onLoginResult(userInfo);
-                }
-
-                @Override
-                public void onPaySuccess(EasyOrder easyOrder) {
-                    listener.onPaySuccess(easyOrder);
-                }
-
-                @Override
-                public void onPayFailed(EasyOrder easyOrder) {
-                    listener.onPayFailed(easyOrder);
-                }
-
-                @Override
-                public void onQueryResult(String type, boolean flag) {
-                    listener.onQueryResult(type, flag);
-                }
-            });
-        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         return pad == null ? "" : pad.getAssetPath(pack);
     }
 
     public void cancelPack(String pack) {
-        PayPlugin channel = plugin("channel", PayPlugin.class);
-        if (channel != null) {
-            channel.setChannelListener(new IChannelListener() {
-                @Override
-                public void onLoginResult(UserInfo userInfo) {
-                    listener.onLoginResult(userInfo);
-                }
-
-                @Override
-                public void onPaySuccess(EasyOrder easyOrder) {
-                    listener.onPaySuccess(easyOrder);
-                }
-
-                @Override
-                public void onPayFailed(EasyOrder easyOrder) {
-                    listener.onPayFailed(easyOrder);
-                }
-
-                @Override
-                public void onQueryResult(String type, boolean flag) {
-                    listener.onQueryResult(type, flag);
-                }
-            });
-        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         if (pad != null) {
             pad.cancelPack(pack);
@@ -421,30 +327,6 @@ public class EasyPlatform {
     }
 
     public void removePack(String pack) {
-        PayPlugin channel = plugin("channel", PayPlugin.class);
-        if (channel != null) {
-            channel.setChannelListener(new IChannelListener() {
-                @Override
-                public void onLoginResult(UserInfo userInfo) {
-                    listener.onLoginResult(userInfo);
-                }
-
-                @Override
-                public void onPaySuccess(EasyOrder easyOrder) {
-                    listener.onPaySuccess(easyOrder);
-                }
-
-                @Override
-                public void onPayFailed(EasyOrder easyOrder) {
-                    listener.onPayFailed(easyOrder);
-                }
-
-                @Override
-                public void onQueryResult(String type, boolean flag) {
-                    listener.onQueryResult(type, flag);
-                }
-            });
-        }
         PadPlugin pad = plugin("pad", PadPlugin.class);
         if (pad != null) {
             pad.removePack(pack);
