@@ -40,17 +40,7 @@ public class AdmobNativeAd extends IBBaseAd {
 
     @Override
     public String getAdInfo() {
-        try {
-            adInfoJson.putOpt("ad_plug_name", "admob");
-            adInfoJson.putOpt("ad_revenue", revenue);
-            adInfoJson.putOpt("ad_idea", adPosId);
-            if (responseInfo != null) {
-                adInfoJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return adInfoJson.toString();
+        return AdmobRevenue.describe(adInfoJson, revenue, adPosId, responseInfo);
     }
 
     @Override

@@ -136,4 +136,21 @@ public class AdmobRevenue {
         }
         ReportManager.getInstance().track(5, "ad_revenue", properties);
     }
+
+    /**
+     * The ad info of a unit: plugin, revenue, unit id and, once one has loaded, its ad source.
+     */
+    static String describe(JSONObject adInfoJson, double revenue, String adPosId, ResponseInfo responseInfo) {
+        try {
+            adInfoJson.putOpt("ad_plug_name", "admob");
+            adInfoJson.putOpt("ad_revenue", revenue);
+            adInfoJson.putOpt("ad_idea", adPosId);
+            if (responseInfo != null) {
+                adInfoJson.putOpt("ad_channel", responseInfo.getLoadedAdapterResponseInfo().getAdSourceName());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adInfoJson.toString();
+    }
 }
