@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -19,13 +20,14 @@ import com.google.android.gms.ads.ResponseInfo;
  * Stand-in for Google Mobile Ads (an ad service, not rebuilt here): 
  * a rewarded ad for any non-empty ad unit id. Shown, it is a dialog with a close button; the
  * person who lets it run for REWARD_MILLIS earns the reward and the ad closes, one who closes it
- * sooner earns nothing.
+ * sooner earns nothing. An ad shows once.
  */
 public class RewardedAd {
     public static final long REWARD_MILLIS = 3000;
     private final String adUnitId;
     private final ResponseInfo responseInfo;
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     private RewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -58,6 +60,11 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        if (shown) {
+            callback.onAdFailedToShowFullScreenContent(new AdError(3, "The ad has already been shown."));
+            return;
+        }
+        shown = true;
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle("Rewarded ad")
                 .setMessage("Watch to the end for your reward.")

@@ -7,4 +7,5 @@ package com.google.android.play.core.assetpacks;
 public class AssetPackErrorCode {
     public static final int NO_ERROR = 0;
     public static final int PACK_UNAVAILABLE = -2;
+    public static final int INVALID_REQUEST = -3;
 }

@@ -19,7 +19,7 @@ import java.util.Set;
  * Stand-in for Play Asset Delivery (the Play Store app, not rebuilt here): 
  * the store's packs are the folders under the app's assets/asset_packs/. A fetch downloads one
  * file each 100 ms into files/asset_packs/NAME/assets, reporting its bytes, then completes; a pack
- * the store doesn't have fails. States reach the listeners on the main thread.
+ * the store doesn't have fails, and a request it can't read fails at once. States reach the listeners on the main thread.
  */
 public class AssetPackManager {
     final Context context;
@@ -64,7 +64,7 @@ public class AssetPackManager {
                 }
                 download(pack, files, 0, 0, total);
             } catch (Exception e) {
-                return Tasks.forException(e);
+                return Tasks.forException(new AssetPackException(AssetPackErrorCode.INVALID_REQUEST));
             }
         }
         return Tasks.forResult(null);

@@ -372,6 +372,12 @@ public class AdmobInterstitialAd extends IBBaseAd {
      */
     @Override
     public void show() {
+        if (!ready) {
+            Log.w("InterstitialAd is not ready. show ignored");
+            return;
+        }
+        // Cleared at once, so a second show before this one is on screen is ignored.
+        ready = false;
         // Starts as null and is filled from the field. The null check below is done on this local.
         InterstitialAd ad = null;
         String s = "\u06e5\u06e1\u06e8\u06eb\u06e0\u06e7\u06e4\u06df\u06e8\u06e7\u06e1\u06df\u06e0\u06d9\u06eb\u06e1\u06dc\u06dc\u06d6\u06da\u06e6\u06d8\u06e0\u06d6\u06db\u06e2\u06da\u06da\u06df\u06d7\u06d7\u06db\u06d6\u06d8\u06eb\u06db\u06dc\u06d8\u06df\u06dc\u06df\u06d7\u06ec\u06d7\u06e6\u06db\u06e5\u06e7\u06df\u06db";

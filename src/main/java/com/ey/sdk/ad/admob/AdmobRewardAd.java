@@ -39,10 +39,12 @@ public class AdmobRewardAd extends IBBaseAd {
     @Override
     public void show() {
         RewardedAd ad = rewardedAd;
-        if (ad == null) {
+        if (ad == null || !ready) {
             Log.w("RewardedAd is not ready. show ignored");
             return;
         }
+        // Cleared at once, so a second show before this one is on screen is ignored.
+        ready = false;
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {

@@ -56,20 +56,20 @@ public class TenjinImpute extends IBImpute {
     }
 
     /**
-     * Connects, takes the report scale from the remote config, then queries the attribution every
-     * mReportTime seconds until it answers.
+     * Connects and asks the remote config for the report scale; once it answers, the attribution
+     * is queried every mReportTime seconds until it answers.
      */
     public void runInitTask() {
         mTenjinSDK = TenjinSDK.getInstance(mContext, mApiKey);
         mTenjinSDK.connect();
         EasyPlatform.getInstance().reqCloudConfig(new TenjinImpute$$ExternalSyntheticLambda1(this));
-        long period = (long) (mReportTime * 1000);
-        mScheduler.scheduleWithFixedDelay(this::queryAttribution, period, period, TimeUnit.MILLISECONDS);
     }
 
     public void onCloudResult(JSONObject jsonObject) {
         mReportTime = jsonObject.optDouble("tenjin_report_time", mReportTime);
         Log.d("Tenjin report time ============= " + mReportTime);
+        long period = (long) (mReportTime * 1000);
+        mScheduler.scheduleWithFixedDelay(this::queryAttribution, period, period, TimeUnit.MILLISECONDS);
     }
 
     public void onAttributionInfo(Map map) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ey.sdk.base.ad.cache.PadPlugin;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IPadListener;
+import com.google.android.play.core.assetpacks.AssetPackException;
 import com.google.android.play.core.assetpacks.AssetPackLocation;
 import com.google.android.play.core.assetpacks.AssetPackManager;
 import com.google.android.play.core.assetpacks.AssetPackManagerFactory;
@@ -64,7 +65,8 @@ public class GooglePad implements PadPlugin {
 
     @Override
     public void requestAssetDelivery(String pack) {
-        manager.fetch(Collections.singletonList(pack));
+        manager.fetch(Collections.singletonList(pack))
+                .addOnFailureListener(e -> result(pack, "failed:" + ((AssetPackException) e).getErrorCode()));
     }
 
     @Override

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The ad formats other than the interstitial, as the game shows them. */
+/** The ad formats other than the interstitial, and a show tapped twice, as the game shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final String SHOW = "{\"eventType\":\"onAdShow\",\"adType\":\"reward\"}";
@@ -53,6 +53,26 @@ public class AdsTest {
         ShadowDialog.getLatestDialog().dismiss();
         TestSupport.idle(3000);
         assertEquals(List.of(SHOW, REWARD, CLOSE, SHOW, CLOSE), support.messages("OnAdResult"));
+    }
+
+    @Test
+    public void aSecondShowWhileTheAdIsOnScreenShowsNothingAndLeavesNoReward() {
+        support.start();
+        TestSupport.idle(600);
+        AdBridge ads = AdBridge.getInstance();
+        ads.showInterstitialAd("level_end");
+        ads.showInterstitialAd("level_end");
+        TestSupport.idle(10);
+        ads.showRewardAd("revive");
+        TestSupport.idle(1000);
+        ShadowDialog.getLatestDialog().dismiss();
+        TestSupport.idle(2600);
+        ads.showRewardAd("revive");
+        ads.showRewardAd("revive");
+        TestSupport.idle(3100);
+        assertEquals(List.of("{\"eventType\":\"onAdShow\",\"adType\":\"inters\"}",
+                "{\"eventType\":\"onAdClose\",\"adType\":\"inters\"}", SHOW, CLOSE, SHOW, REWARD, CLOSE),
+                support.messages("OnAdResult"));
     }
 
     private static String bannerOnScreen(UnityActivity activity) {

@@ -121,6 +121,7 @@ public class GameServicesTest {
         assertEquals("", activity.getAssetPath("zombie_levels"));
         activity.requestAssetDelivery("zombie_levels");
         activity.requestAssetDelivery("no_such_pack");
+        activity.requestAssetDelivery("");
         TestSupport.idle(1000);
 
         String path = activity.getAssetPath("zombie_levels");
@@ -135,6 +136,7 @@ public class GameServicesTest {
         TestSupport.idle(1000);
         assertEquals(List.of(
                 "{\"code\":\"failed:-2\",\"data\":\"no_such_pack\"}",
+                "{\"code\":\"failed:-3\",\"data\":\"\"}",
                 "{\"code\":\"downloading:100\",\"data\":\"zombie_levels\"}",
                 "{\"code\":\"completed\",\"data\":\"zombie_levels\"}",
                 "{\"code\":\"removed\",\"data\":\"zombie_levels\"}",

@@ -107,9 +107,12 @@ public class ServicesTest {
     }
 
     @Test
-    public void tenjinQueriesAttributionUntilItAnswers() throws Exception {
+    public void tenjinQueriesAttributionAtThePublishedPeriodUntilItAnswers() throws Exception {
+        FirebaseRemoteConfig.publish(Map.of("tenjin_report_time", "3"));
         support.start();
         TenjinImpute tenjin = (TenjinImpute) SDKManager.getInstance().getPlugin("impute");
+        TestSupport.run(2500);
+        assertEquals(0, tenjin.mTryReportTime);
         for (int i = 0; i < 50 && !tenjin.mSkanResult; i++) {
             Thread.sleep(100);
             TestSupport.idle(10);
@@ -123,7 +126,9 @@ public class ServicesTest {
     public void tenjinWithoutAnAnswerStopsAfterFiveQueries() throws Exception {
         TenjinImpute tenjin = new TenjinImpute();
         tenjin.init(support.start(), new JSONObject("{\"apiKey\":\"\"}"));
-        assertTrue(tenjin.mScheduler.awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS));
+        for (int i = 0; i < 100 && !tenjin.mScheduler.isTerminated(); i++) {
+            TestSupport.run(100);
+        }
         assertFalse(tenjin.mSkanResult);
         assertEquals(6, tenjin.mTryReportTime);
     }

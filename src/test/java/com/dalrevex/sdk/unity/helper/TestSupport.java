@@ -25,6 +25,7 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class TestSupport {
         }
         ReflectionHelpers.setStaticField(StoreUtils.class, "sharedPreferences", null);
         DataAcqu.SENT.clear();
+        FirebaseRemoteConfig.publish(Map.of());
         System.setOut(new PrintStream(out, true));
     }
 

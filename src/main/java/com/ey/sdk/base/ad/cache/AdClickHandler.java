@@ -60,7 +60,7 @@ public class AdClickHandler implements ITargetListener {
     }
 
     // Obfuscated dispatch loop: triggers the report once, then returns.
-    private static void reportResult() {
+    static void reportResult() {
         String str = "\u06e7\u06dc\u06d7\u06ec\u06d6\u06e7\u06d8\u06e1\u06e5\u06e1\u06da\u06e6\u06e6\u06d6\u06e4\u06dc\u06e4\u06e5\u06da\u06e4\u06e6\u06d9\u06db\u06e4\u06d7\u06df\u06eb\u06da\u06e6\u06e2\u06dc\u06ec\u06e8\u06d8\u06da\u06df\u06d7\u06d6\u06e8\u06dc\u06d7\u06d9\u06e1\u06ec\u06e2\u06e4\u06d7\u06e6\u06d9\u06e8\u06e0\u06e6\u06e5\u06d8\u06d8";
         while (true) {
             // The case chosen depends only on str's hash, so editing either string literal or the
