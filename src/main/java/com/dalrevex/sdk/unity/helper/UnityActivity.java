@@ -251,7 +251,13 @@ public class UnityActivity extends UnityPlayerActivity {
     }
 
     public void pay(String jsonstr){
-        EasyPlatform.getInstance().pay(parsePayParams(jsonstr));
+        EasyOrder order = parsePayParams(jsonstr);
+        if (order.getCpOrderID() == null) {
+            Log.d(TAG,"pay params invalid:" + jsonstr);
+            sendPayResult(order,false);
+            return;
+        }
+        EasyPlatform.getInstance().pay(order);
     }
 
     public void track(String jsonStr) {

@@ -88,6 +88,7 @@ public class BillingTest {
         activity.pay("{\"productId\":\"coins_100\",\"price\":99,\"currency\":\"USD\"}");
         TestSupport.idle(10);
         activity.pay("{\"productId\":\"gems_unknown\",\"price\":199,\"currency\":\"USD\"}");
+        activity.pay("{\"productId\":\"coins_100\",\"currency\":\"USD\"}");
 
         List<String> results = support.messages("OnPaySuc");
         JSONObject unpaid = new JSONObject(results.get(0));
@@ -96,6 +97,7 @@ public class BillingTest {
         assertEquals("The purchase flow ended without a purchase.", unpaid.getString("msg"));
         assertTrue(unpaid.getString("cpOrderId").startsWith("ORD"));
         assertEquals("Unable to obtain Google product details", new JSONObject(results.get(1)).getString("msg"));
+        assertEquals("{\"productId\":\"coins_100\",\"state\":false}", results.get(2));
     }
 
     @Test
