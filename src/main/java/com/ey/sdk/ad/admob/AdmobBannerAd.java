@@ -251,6 +251,13 @@ public class AdmobBannerAd extends IBBaseAd  {
             public void onAdLoaded() {
                 loading = false;
                 ready = true;
+                AdView oldView = adView;
+                if (oldView != null && oldView != view) {
+                    if (oldView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) oldView.getParent()).removeView(oldView);
+                    }
+                    oldView.destroy();
+                }
                 adView = view;
                 responseInfo = view.getResponseInfo();
                 if (targetListener != null) {
