@@ -121,7 +121,9 @@ public class AdmobNativeAd extends IBBaseAd {
         body.setText(ad.nativeAd.getBody());
         view.setBodyView(body);
         ImageView icon = view.findViewById(R.id.native_ad_icon);
-        icon.setImageDrawable(ad.nativeAd.getIcon().getDrawable());
+        if (ad.nativeAd.getIcon() != null) {
+            icon.setImageDrawable(ad.nativeAd.getIcon().getDrawable());
+        }
         view.setIconView(icon);
         TextView action = view.findViewById(R.id.native_ad_action);
         action.setText(ad.nativeAd.getCallToAction());
