@@ -2,6 +2,7 @@ package com.ey.sdk.ad.admob;
 
 import com.ey.sdk.base.ad.cache.ReportManager;
 import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -128,7 +129,10 @@ public class AdmobRevenue {
         JSONObject properties = new JSONObject();
         try {
             properties.put("ad_unit", getAdUnitId());
-            properties.put("ad_channel", getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
+            AdapterResponseInfo adapterInfo = getResponseInfo().getLoadedAdapterResponseInfo();
+            if (adapterInfo != null) {
+                properties.put("ad_channel", adapterInfo.getAdSourceName());
+            }
             properties.put("value_micros", adValue.getValueMicros());
             properties.put("currency", adValue.getCurrencyCode());
         } catch (Exception e) {
