@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class AutoAdConfig {
-    public static AutoAdConfig instance;
+    public static volatile AutoAdConfig instance;
 
     public Activity activity;
     public JSONObject configJson;
