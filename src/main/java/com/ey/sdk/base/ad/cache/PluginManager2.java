@@ -17,7 +17,7 @@ public class PluginManager2 {
      */
     public static volatile PluginManager2 instance;
     /**
-     * Within this class only initPlugin writes this field, and it is assigned before init runs. It
+     * Within this class only initPlugin writes this field, and it is assigned after init returns. It
      * is not volatile and no method here locks around it.
      */
     public UpdatePlugin plugin;
@@ -147,11 +147,11 @@ public class PluginManager2 {
                         // getHandler is called again here, separately from the instanceof test.
                         // The cast is inside the try, so a ClassCastException from a differing
                         // result is caught and logged rather than thrown.
-                        plugin = (UpdatePlugin) holder.getHandler();
-                        // If init throws, plugin already refers to this handler and keeps it, so
-                        // later getUpdateInfo and startUpdate calls still reach a handler whose
-                        // init failed.
-                        plugin.init(context, holder.getParams());
+                        UpdatePlugin handler = (UpdatePlugin) holder.getHandler();
+                        // If init throws, plugin is not replaced, so later getUpdateInfo and
+                        // startUpdate calls never reach a handler whose init failed.
+                        handler.init(context, holder.getParams());
+                        plugin = handler;
                     } catch (Exception ex) {
                         // Any exception from the cast or from init is swallowed here. The caller
                         // is never told that initialisation failed.
