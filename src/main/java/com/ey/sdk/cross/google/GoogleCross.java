@@ -1,6 +1,7 @@
 package com.ey.sdk.cross.google;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,11 @@ public class GoogleCross extends IBCross {
         intent.setComponent(new ComponentName(packageName, className));
         intent.putExtra("data", data);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            Log.w("cross activity not available: " + packageName + "/" + className);
+        }
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.dalrevex.sdk.unity.helper;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 
 import com.google.android.gms.games.AchievementsClient;
@@ -110,6 +112,13 @@ public class GameServicesTest {
         PackageInfo other = new PackageInfo();
         other.packageName = "com.cyvitix.zombieRun";
         shadowOf(activity.getPackageManager()).installPackage(other);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.crossAction("com.cyvitix.zombieRun", "com.cyvitix.zombieRun.Main", "android.intent.action.VIEW", "from_war");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ComponentName main = new ComponentName("com.cyvitix.zombieRun", "com.cyvitix.zombieRun.Main");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, new IntentFilter("android.intent.action.VIEW"));
         activity.crossAction("com.cyvitix.zombieRun", "com.cyvitix.zombieRun.Main", "android.intent.action.VIEW", "from_war");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.cyvitix.zombieRun.Main", started.getComponent().getClassName());
