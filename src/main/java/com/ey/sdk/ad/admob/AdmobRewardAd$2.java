@@ -2,6 +2,7 @@ package com.ey.sdk.ad.admob;
 
 import com.ey.sdk.base.common.log.Log;
 import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
@@ -296,14 +297,15 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 }
                 case 249100812:
                     return;
-                case 507350484:
-                    // Logs the source name of the adapter that served the ad. The call chain
-                    // dereferences both getResponseInfo() and getLoadedAdapterResponseInfo()
-                    // without checks.
+                case 507350484: {
+                    // Logs the source name of the adapter that served the ad, or null when the
+                    // response names no loaded adapter.
+                    AdapterResponseInfo adapterInfo = rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
                     Log.i("RewardedAd load platform ============================= "
-                            + rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo().getAdSourceName());
+                            + (adapterInfo == null ? null : adapterInfo.getAdSourceName()));
                     str = "\u06d6\u06e2\u06eb\u06e2\u06d6\u06dc\u06e8\u06df\u06e2\u06d9\u06e2\u06d8\u06d9\u06e2\u06d7\u06e0\u06d8\u06e6\u06d8\u06da\u06d8\u06e8\u06d8\u06d7\u06da\u06ec\u06e6\u06d6\u06eb\u06ec\u06df\u06d8\u06e4\u06ec\u06dc\u06eb\u06e7\u06d7\u06e5\u06e7\u06d9\u06e5\u06d6\u06e1\u06d8";
                     continue;
+                }
                 case 803200317:
                     str = "\u06ec\u06e4\u06d6\u06d8\u06df\u06e8\u06e6\u06d8\u06da\u06d7\u06e7\u06db\u06df\u06e5\u06e4\u06e6\u06dc\u06d8\u06dc\u06e5\u06df\u06df\u06ec\u06e8\u06db\u06d9\u06d8\u06d8\u06da\u06e1\u06e0\u06d7\u06d6\u06d8";
                     continue;
