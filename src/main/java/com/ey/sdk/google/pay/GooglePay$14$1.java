@@ -256,13 +256,11 @@ class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
                     }
                 case 1926290402:
                     {
-                        int stateValue = GooglePay.stateValue;
                         flow = "\u06df\u06df\u06da\u06dc\u06e5\u06ec\u06d9\u06eb\u06db\u06d9\u06d6\u06e6\u06e2\u06da\u06db\u06eb\u06e8\u06d8\u06d8\u06e1\u06df\u06e8\u06d7\u06d7\u06e8\u06db\u06e0\u06e5\u06e4\u06e8\u06d8\u06d8";
                         continue;
                     }
                 case 1952616182:
                     {
-                        int stateValue = GooglePay.stateValue;
                         flow = "\u06e2\u06e0\u06eb\u06e7\u06e1\u06d7\u06d7\u06e2\u06d6\u06e8\u06ec\u06d7\u06d6\u06e5\u06d6\u06e5\u06dc\u06d8\u06e5\u06d6\u06e7\u06d8\u06e5\u06e4\u06d6\u06d8\u06e1\u06df\u06d6\u06e2\u06e5\u06d9\u06d8\u06db\u06db\u06e4\u06d7\u06e6\u06d8";
                         continue;
                     }

@@ -173,7 +173,6 @@ class GooglePay$15$1$1 implements AcknowledgePurchaseResponseListener {
             }
          case 158826967:
             {
-               int key = GooglePay.decodeKey;
                state = "\u06e8\u06d7\u06d9\u06e8\u06e1\u06d8\u06e5\u06da\u06d8\u06d8\u06df\u06d8\u06d8\u06d8\u06e6\u06e1\u06db\u06e1\u06e1\u06e5\u06e8\u06eb\u06d9\u06e0\u06e7\u06eb\u06e1\u06e2\u06d8\u06df\u06d8\u06d6\u06d8\u06d8\u06d6\u06e2\u06d8\u06d8\u06e8\u06da\u06d7\u06e8\u06db\u06eb\u06eb\u06da\u06e5\u06e0\u06d8\u06e0\u06e7\u06df\u06e8\u06e4\u06e6\u06e6\u06d8";
                continue;
             }
@@ -237,7 +236,6 @@ class GooglePay$15$1$1 implements AcknowledgePurchaseResponseListener {
             continue;
          case 1195109899:
             {
-               int key = GooglePay.decodeKey;
                state = "\u06e6\u06e5\u06e2\u06df\u06d8\u06e1\u06d8\u06e6\u06da\u06e0\u06d8\u06da\u06e8\u06ec\u06e0\u06e0\u06e5\u06e5\u06eb\u06d6\u06e0\u06d8\u06ec\u06db\u06e1\u06e2\u06e5\u06eb\u06db\u06d7\u06d9\u06e1\u06e5\u06d8\u06eb\u06ec\u06e1\u06d8";
                continue;
             }

@@ -47,7 +47,6 @@ class GooglePay$15$1$2 implements ConsumeResponseListener {
             // state string assigned below must therefore hash to one of these cases.
             switch (state.hashCode() ^ 0x1c2 ^ 0xa ^ 0x3a9 ^ 0x8ad25a18) {
                 case -2119787595: {
-                    int decodeKey = GooglePay.decodeKey;
                     state = "\u06d8\u06dc\u06da\u06e6\u06e5\u06da\u06e7\u06e1\u06e0\u06e5\u06d8\u06d8\u06d8\u06e8\u06dc\u06d7\u06da\u06e6\u06e4\u06e0\u06d6\u06d7\u06dc\u06e0\u06e5\u06d8\u06da\u06e8\u06db\u06eb\u06df\u06e7\u06e1\u06e0\u06e1\u06d8\u06da\u06e8\u06d8\u06d8\u06e2\u06e0\u06e1\u06e6\u06e1\u06d6\u06d8";
                     continue;
                 }
@@ -106,7 +105,6 @@ class GooglePay$15$1$2 implements ConsumeResponseListener {
                 case -728348076:
                     return;
                 case -700459008: {
-                    int decodeKey = GooglePay.decodeKey;
                     state = "\u06e2\u06e7\u06db\u06e0\u06da\u06e1\u06d8\u06e8\u06d8\u06eb\u06e4\u06da\u06e5\u06d7\u06df\u06e8\u06d7\u06ec\u06e0\u06e8\u06e1\u06e6\u06d8\u06d6\u06d8\u06e1\u06e4\u06e7\u06ec\u06e8\u06e5\u06d8\u06e8\u06d6\u06d9\u06e5\u06dc\u06e6\u06d8\u06e2\u06e4\u06d8\u06d8";
                     continue;
                 }

@@ -79,14 +79,12 @@ class GooglePay$7 implements BillingConnectionListener {
 			GooglePay googlePay = GooglePay$7.this.googlePay;
 			EasyOrder easyOrder = GooglePay$7.this.order;
 			String message = e.getMessage();
-			int key = GooglePay.decodeKey;
 			googlePay.reportPayFailure(easyOrder, null, message);
 		}
 	}
 
 	@Override
 	public void onConnectFailed() {
-		int key = GooglePay.decodeKey;
 		EasyOrder easyOrder = order;
 		GooglePay googlePay = this.googlePay;
 		googlePay.reportPayFailure(easyOrder, null, "Failed to link to Google Store");

@@ -32,7 +32,6 @@ class GooglePay$8 implements CancellationSignal.OnCancelListener {
                     }
                 case -1356584005:
                     {
-                        int key = GooglePay.decodeKey;
                         state = "\u06e0\u06e6\u06e2\u06ec\u06da\u06e6\u06d8\u06e5\u06d8\u06dc\u06e6\u06d7\u06d8\u06e1\u06e8\u06df\u06d7\u06e7\u06e2\u06e0\u06d8\u06d8\u06d8\u06e5\u06eb\u06d8\u06d8\u06da\u06dc\u06e5\u06e2\u06ec\u06dc\u06e1\u06e8\u06d9\u06e8\u06da\u06ec\u06eb\u06d9\u06d9\u06e2\u06e2\u06ec";
                         continue;
                     }

@@ -51,8 +51,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * products: {"products":[{"productId","productType"}], "verifyUrl", "serverClientId"}.
  */
 public class GooglePay extends IBChannel {
-    public static int decodeKey;
-    public static int stateValue;
     public final Map<String, ProductDetails> productDetailsMap = new HashMap<>();
     public Activity activity;
     public Context context;

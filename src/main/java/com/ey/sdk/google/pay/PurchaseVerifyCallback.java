@@ -31,7 +31,6 @@ class PurchaseVerifyCallback implements Callback<Map<String, Object>> {
     public void onFailure(Call<Map<String, Object>> call, Throwable throwable) {
         throwable.printStackTrace();
         GooglePay.log("handlePurchase getSubscription onFailure=" + throwable.toString());
-        int key = GooglePay.decodeKey;
         // Give up and report the failure once the request has been retried twice
         if (attemptCount > 1) {
             GooglePay.log("handlePurchase getInAppPurchases onFailure \u8bf7\u6c42\u670d\u52a1\u7aef\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc");
