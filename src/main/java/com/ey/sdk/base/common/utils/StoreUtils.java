@@ -611,7 +611,7 @@ public class StoreUtils {
                     // of whichever Context arrives first while the field is null. Later calls
                     // reuse that instance and ignore their own Context. A null context throws
                     // NullPointerException here.
-                    sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                    sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                     strArr = "\u06ec\u06e5\u06e7\u06d8\u06e7\u06d6\u06dc\u06d8\u06e2\u06ec\u06eb\u06e7\u06e2\u06ec\u06e0\u06e7\u06dc\u06e7\u06d8\u06d9\u06da\u06e2\u06e8\u06e2\u06e8\u06e7\u06d8\u06dc\u06dc\u06dc\u06e7\u06e5\u06d9\u06e5\u06e6\u06d7\u06d7\u06d8\u06db";
                     continue;
                 case 1067577937:
