@@ -1,7 +1,7 @@
 package com.ey.sdk.base.ad.cache;
 
 /**
- * Same shape as DrainTask, but run() calls drain2 on the runner instead of drain.
+ * Same shape as DrainTask, but run() calls drain3 on the runner instead of drain.
  */
 public final class Drain2Task implements Runnable {
 
@@ -16,7 +16,7 @@ public final class Drain2Task implements Runnable {
     public final void run() {
 
         String s = "\u06e1\u06e8\u06e4\u06db\u06e1\u06d8\u06ec\u06ec\u06d6\u06d8\u06df\u06e1\u06db\u06d8\u06dc\u06e6\u06e4\u06d6\u06d9\u06d7\u06e1\u06e8\u06d8\u06e2\u06ec\u06db\u06d9\u06e2\u06d6\u06d8\u06db\u06d8\u06e7\u06db\u06db\u06df\u06e8\u06d6\u06e2\u06d7\u06e8\u06e8\u06e4\u06e7\u06e1\u06e4\u06ec\u06d8\u06d8\u06d8\u06dc\u06e1\u06d8\u06e7\u06e7\u06da\u06e1\u06d7\u06dc\u06d8";
-        // Only one case calls drain2 and only one returns. The rest just replace the state string.
+        // Only one case calls drain3 and only one returns. The rest just replace the state string.
         // Since there is no default branch, a hash that matches none of the cases keeps the loop
         // spinning.
         while(true)
