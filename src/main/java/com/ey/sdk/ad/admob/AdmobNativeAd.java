@@ -53,7 +53,7 @@ public class AdmobNativeAd extends IBBaseAd {
         loading = true;
         Log.d("NativeAd load begin. admob posId:" + adPosId);
         new AdLoader.Builder(mActivity, adPosId)
-                .forNativeAd(new AdmobNativeAd$$ExternalSyntheticLambda5(this))
+                .forNativeAd(new AdmobNativeAdLoadedListener(this))
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -76,7 +76,7 @@ public class AdmobNativeAd extends IBBaseAd {
 
     @Override
     public void show() {
-        mActivity.runOnUiThread(new AdmobNativeAd$$ExternalSyntheticLambda0(this));
+        mActivity.runOnUiThread(new AdmobNativeAdShowTask(this));
     }
 
     /**
@@ -85,15 +85,15 @@ public class AdmobNativeAd extends IBBaseAd {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            mActivity.runOnUiThread(new AdmobNativeAd$$ExternalSyntheticLambda2(this));
+            mActivity.runOnUiThread(new AdmobNativeAdRemoveTask(this));
         }
     }
 
-    // The ad loaded (AdmobNativeAd$$ExternalSyntheticLambda5).
-    static void $r8$lambda$L7lNZp2Dc_kdNgyDVlXQY_LpV7k(AdmobNativeAd ad, NativeAd nativeAd) {
+    // The ad loaded (AdmobNativeAdLoadedListener).
+    static void onNativeAdLoaded(AdmobNativeAd ad, NativeAd nativeAd) {
         ad.nativeAd = nativeAd;
         ad.responseInfo = nativeAd.getResponseInfo();
-        nativeAd.setOnPaidEventListener(new AdmobNativeAd$$ExternalSyntheticLambda1(ad));
+        nativeAd.setOnPaidEventListener(new AdmobNativeAdPaidListener(ad));
         ad.loading = false;
         ad.ready = true;
         if (ad.targetListener != null) {
@@ -101,13 +101,13 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
-    // What an impression earned (AdmobNativeAd$$ExternalSyntheticLambda1).
-    static void $r8$lambda$AAXvznbZ4bjyuAcla62O9gy0Kn4(AdmobNativeAd ad, AdValue adValue) {
+    // What an impression earned (AdmobNativeAdPaidListener).
+    static void onPaidEvent(AdmobNativeAd ad, AdValue adValue) {
         ad.revenue = adValue.getValueMicros() / 1000000.0d;
     }
 
-    // Shows the ad over the game (AdmobNativeAd$$ExternalSyntheticLambda0).
-    static void $r8$lambda$rlr_lpfSB65LuQTczVVUBdRx8II(AdmobNativeAd ad) {
+    // Shows the ad over the game (AdmobNativeAdShowTask).
+    static void showAd(AdmobNativeAd ad) {
         if (ad.nativeAd == null || ad.adView != null) {
             Log.w("NativeAd is not ready. show ignored");
             return;
@@ -131,9 +131,9 @@ public class AdmobNativeAd extends IBBaseAd {
         MediaView media = view.findViewById(R.id.native_ad_media);
         view.setMediaView(media);
         media.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdmobNativeAd$1(ad, media, ad.mActivity.getResources().getDisplayMetrics()));
-        view.findViewById(R.id.native_ad_close).setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda3(ad));
-        view.setOnClickListener(new AdmobNativeAd$$ExternalSyntheticLambda4());
+                new MediaHeightLayoutListener(ad, media, ad.mActivity.getResources().getDisplayMetrics()));
+        view.findViewById(R.id.native_ad_close).setOnClickListener(new AdmobNativeAdCloseClickListener(ad));
+        view.setOnClickListener(new AdmobNativeAdBackgroundClickListener());
         view.setNativeAd(ad.nativeAd);
         ((ViewGroup) ad.mActivity.findViewById(android.R.id.content)).addView(view);
         ad.adView = view;
@@ -142,8 +142,8 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
-    // Takes the ad off the screen and tells it closed (AdmobNativeAd$$ExternalSyntheticLambda2).
-    static void $r8$lambda$eI28yri6V2S1_k1InOjgE1kkxm8(AdmobNativeAd ad) {
+    // Takes the ad off the screen and tells it closed (AdmobNativeAdRemoveTask).
+    static void removeAd(AdmobNativeAd ad) {
         if (ad.adView == null) {
             return;
         }
@@ -158,13 +158,13 @@ public class AdmobNativeAd extends IBBaseAd {
         }
     }
 
-    // The close button (AdmobNativeAd$$ExternalSyntheticLambda3).
-    static void $r8$lambda$cvXK5bGboafrS_sELNQbcJ2MeJc(AdmobNativeAd ad, View view) {
-        $r8$lambda$eI28yri6V2S1_k1InOjgE1kkxm8(ad);
+    // The close button (AdmobNativeAdCloseClickListener).
+    static void onCloseClick(AdmobNativeAd ad, View view) {
+        removeAd(ad);
     }
 
-    // A tap beside the ad stays on the ad and reaches no game view below (AdmobNativeAd$$ExternalSyntheticLambda4).
-    static void $r8$lambda$iMUicQ8uCkV6Wk2y_T0O4eVmwwo(View view) {
+    // A tap beside the ad stays on the ad and reaches no game view below (AdmobNativeAdBackgroundClickListener).
+    static void onBackgroundClick(View view) {
         Log.d("NativeAd background tapped");
     }
 

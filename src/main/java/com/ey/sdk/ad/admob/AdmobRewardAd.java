@@ -11,7 +11,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
- * An AdMob rewarded ad unit: its load callback is AdmobRewardAd$2; a reward earned while it shows
+ * An AdMob rewarded ad unit: its load callback is AdmobRewardLoadCallback; a reward earned while it shows
  * is told to the targetListener before the close.
  */
 public class AdmobRewardAd extends IBBaseAd {
@@ -33,7 +33,7 @@ public class AdmobRewardAd extends IBBaseAd {
         this.adPosId = adPosId;
         loading = true;
         Log.d("RewardedAd load begin. admob posId:" + adPosId);
-        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardAd$2(this));
+        RewardedAd.load(mActivity, adPosId, new AdRequest.Builder().build(), new AdmobRewardLoadCallback(this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class AdmobRewardAd extends IBBaseAd {
                 }
             }
         });
-        ad.show(mActivity, new AdmobRewardAd$$ExternalSyntheticLambda0(this));
+        ad.show(mActivity, new AdmobRewardEarnedListener(this));
     }
 
     static void notifyRewardEarned(AdmobRewardAd ad, RewardItem rewardItem) {
@@ -90,60 +90,36 @@ public class AdmobRewardAd extends IBBaseAd {
         }
     }
 
-    // The accessors AdmobRewardAd$2 reaches this ad through.
-    static void access$19600(AdmobRewardAd ad, ResponseInfo responseInfo) {
+    // The accessors AdmobRewardLoadCallback reaches this ad through.
+    static void setResponseInfo(AdmobRewardAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static void access$20400(AdmobRewardAd ad, RewardedAd rewardedAd) {
+    static void setRewardedAd(AdmobRewardAd ad, RewardedAd rewardedAd) {
         ad.rewardedAd = rewardedAd;
     }
 
-    static RewardedAd access$53400(AdmobRewardAd ad) {
+    static RewardedAd getRewardedAd(AdmobRewardAd ad) {
         return ad.rewardedAd;
     }
 
-    static void access$23500(AdmobRewardAd ad, double revenue) {
+    static void setRevenue(AdmobRewardAd ad, double revenue) {
         ad.revenue = revenue;
     }
 
-    static void access$41700(AdmobRewardAd ad, boolean ready) {
+    static void setReady(AdmobRewardAd ad, boolean ready) {
         ad.ready = ready;
     }
 
-    static void access$33600(AdmobRewardAd ad, boolean ready) {
-        ad.ready = ready;
-    }
-
-    static void access$36400(AdmobRewardAd ad, boolean loading) {
+    static void setLoading(AdmobRewardAd ad, boolean loading) {
         ad.loading = loading;
     }
 
-    static void access$25900(AdmobRewardAd ad, boolean loading) {
-        ad.loading = loading;
-    }
-
-    static ITargetListener access$37500(AdmobRewardAd ad) {
+    static ITargetListener getTargetListener(AdmobRewardAd ad) {
         return ad.targetListener;
     }
 
-    static ITargetListener access$42800(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$46300(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static ITargetListener access$49100(AdmobRewardAd ad) {
-        return ad.targetListener;
-    }
-
-    static AdmobRevenue access$49800(AdmobRewardAd ad) {
-        return ad.admobRevenue;
-    }
-
-    static AdmobRevenue access$52000(AdmobRewardAd ad) {
+    static AdmobRevenue getAdmobRevenue(AdmobRewardAd ad) {
         return ad.admobRevenue;
     }
 }

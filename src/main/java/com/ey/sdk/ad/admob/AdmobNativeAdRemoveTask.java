@@ -4,11 +4,11 @@ package com.ey.sdk.ad.admob;
  * Runnable that forwards to a different static accessor than the other Runnable. Both pass only
  * the captured instance.
  */
-public final class AdmobNativeAd$$ExternalSyntheticLambda2 implements Runnable {
-    public final AdmobNativeAd f$0;
+public final class AdmobNativeAdRemoveTask implements Runnable {
+    public final AdmobNativeAd ad;
 
-    public AdmobNativeAd$$ExternalSyntheticLambda2(AdmobNativeAd admobNativeAd) {
-        this.f$0 = admobNativeAd;
+    public AdmobNativeAdRemoveTask(AdmobNativeAd admobNativeAd) {
+        this.ad = admobNativeAd;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda2 implements Runnable {
                 case 144754161:
                     return;
                 case 1482235658:
-                    AdmobNativeAd.$r8$lambda$eI28yri6V2S1_k1InOjgE1kkxm8(this.f$0);
+                    AdmobNativeAd.removeAd(this.ad);
                     str = "\u06d7\u06d7\u06e8\u06da\u06e1\u06ec\u06e8\u06eb\u06e0\u06d6\u06d8\u06e1\u06d8\u06d6\u06eb\u06e2\u06e7\u06e8\u06d9\u06d9\u06eb\u06df\u06e4\u06d6\u06d6\u06e5\u06d7\u06da\u06e7\u06dc\u06eb";
                     break;
                 default:

@@ -4,17 +4,17 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 /**
- * Bridges the SDK paid-event callback to the AdmobRewardAd$2 instance captured at construction.
+ * Bridges the SDK paid-event callback to the AdmobRewardLoadCallback instance captured at construction.
  */
-public final /* synthetic */ class AdmobRewardAd$2$$ExternalSyntheticLambda0 implements OnPaidEventListener {
+public final class AdmobRewardPaidListener implements OnPaidEventListener {
     /**
      * Assigned once in the constructor and final afterwards. Every callback uses this same
      * instance.
      */
-    public final /* synthetic */ AdmobRewardAd$2 f$0;
+    public final AdmobRewardLoadCallback callback;
 
-    public /* synthetic */ AdmobRewardAd$2$$ExternalSyntheticLambda0(AdmobRewardAd$2 admobRewardAd$2) {
-        this.f$0 = admobRewardAd$2;
+    public AdmobRewardPaidListener(AdmobRewardLoadCallback callback) {
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.ads.OnPaidEventListener
@@ -27,7 +27,7 @@ public final /* synthetic */ class AdmobRewardAd$2$$ExternalSyntheticLambda0 imp
                 case -2004300173:
                     // The sole effect of the callback. The SDK's AdValue is passed unchanged to
                     // the static dispatchPaidEvent together with the captured instance.
-                    AdmobRewardAd$2.dispatchPaidEvent(this.f$0, adValue);
+                    AdmobRewardLoadCallback.dispatchPaidEvent(this.callback, adValue);
                     str = "\u06e2\u06e6\u06e5\u06d8\u06e8\u06e6\u06e4\u06e5\u06e6\u06e5\u06e1\u06dc\u06e1\u06d8\u06d7\u06e1\u06e0\u06e2\u06dc\u06eb\u06e6\u06da\u06da\u06da\u06e2\u06e1\u06d8\u06e0\u06da\u06db\u06d8\u06d7\u06dc\u06d8";
                     break;
                 case -1441453927:

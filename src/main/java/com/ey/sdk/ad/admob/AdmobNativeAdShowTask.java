@@ -4,11 +4,11 @@ package com.ey.sdk.ad.admob;
  * Runnable that forwards to a static accessor on AdmobNativeAd, passing the instance captured at
  * construction.
  */
-public final class AdmobNativeAd$$ExternalSyntheticLambda0 implements Runnable {
-    public final AdmobNativeAd f$0;
+public final class AdmobNativeAdShowTask implements Runnable {
+    public final AdmobNativeAd ad;
 
-    public AdmobNativeAd$$ExternalSyntheticLambda0(AdmobNativeAd admobNativeAd) {
-        this.f$0 = admobNativeAd;
+    public AdmobNativeAdShowTask(AdmobNativeAd admobNativeAd) {
+        this.ad = admobNativeAd;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda0 implements Runnable {
                     str = "\u06eb\u06d7\u06db\u06e4\u06eb\u06e5\u06d8\u06db\u06dc\u06df\u06e0\u06eb\u06e8\u06da\u06e6\u06d8\u06d6\u06e7\u06e5\u06d9\u06dc\u06e4\u06e2\u06db\u06d8\u06d8\u06d7\u06e8\u06da\u06d9\u06e4\u06e1\u06d8\u06ec\u06dc\u06dc\u06d8\u06e5\u06d7\u06db\u06e1\u06d9\u06e1\u06d7\u06e7\u06e0\u06da\u06ec\u06e0\u06e6\u06e5\u06d8";
                     break;
                 case -693096496:
-                    AdmobNativeAd.$r8$lambda$rlr_lpfSB65LuQTczVVUBdRx8II(this.f$0);
+                    AdmobNativeAd.showAd(this.ad);
                     str = "\u06e5\u06df\u06e1\u06e1\u06e4\u06e4\u06ec\u06eb\u06e8\u06d8\u06db\u06df\u06e6\u06e0\u06e4\u06e2\u06d6\u06d7\u06d8\u06dc\u06ec\u06e0\u06d6\u06e1\u06e5\u06d8\u06eb\u06db\u06df\u06e8\u06e4\u06db\u06e4\u06d6\u06db\u06d6\u06ec\u06e1";
                     break;
                 default:

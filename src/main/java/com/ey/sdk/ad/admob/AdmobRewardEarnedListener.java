@@ -7,14 +7,14 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * Bridges the SDK reward callback to AdmobRewardAd. It stores one instance and forwards each
  * callback to that instance.
  */
-public final /* synthetic */ class AdmobRewardAd$$ExternalSyntheticLambda0 implements OnUserEarnedRewardListener {
+public final class AdmobRewardEarnedListener implements OnUserEarnedRewardListener {
     /**
      * This field is set once by the constructor and never reassigned.
      */
-    public final /* synthetic */ AdmobRewardAd f$0;
+    public final AdmobRewardAd rewardAd;
 
-    public /* synthetic */ AdmobRewardAd$$ExternalSyntheticLambda0(AdmobRewardAd admobRewardAd) {
-        this.f$0 = admobRewardAd;
+    public AdmobRewardEarnedListener(AdmobRewardAd admobRewardAd) {
+        this.rewardAd = admobRewardAd;
     }
 
     @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
@@ -27,7 +27,7 @@ public final /* synthetic */ class AdmobRewardAd$$ExternalSyntheticLambda0 imple
                 case -2041355832:
                     // The only call made. The captured ad and the SDK's RewardItem are handed to
                     // the static notifyRewardEarned without inspection.
-                    AdmobRewardAd.notifyRewardEarned(this.f$0, rewardItem);
+                    AdmobRewardAd.notifyRewardEarned(this.rewardAd, rewardItem);
                     str = "\u06d6\u06df\u06e5\u06e6\u06d8\u06da\u06d9\u06e5\u06df\u06e5\u06e4\u06e0\u06d6\u06e4\u06eb\u06e5\u06df\u06e8\u06e4\u06e7\u06d8\u06e7\u06e6\u06d8\u06ec\u06d6\u06e6\u06d8\u06d7\u06df\u06e5\u06d8";
                     break;
                 case -797896703:

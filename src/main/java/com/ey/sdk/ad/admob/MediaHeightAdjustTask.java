@@ -5,22 +5,22 @@ import android.util.DisplayMetrics;
 import com.google.android.gms.ads.nativead.MediaView;
 
 /**
- * Runnable that defers a call on AdmobNativeAd$1, using a MediaView and a DisplayMetrics bound
+ * Runnable that defers a call on MediaHeightLayoutListener, using a MediaView and a DisplayMetrics bound
  * when it is created.
  */
-public final class AdmobNativeAd$1$$ExternalSyntheticLambda0 implements Runnable {
-    public final AdmobNativeAd$1 f$0;
-    public final MediaView f$1;
-    public final DisplayMetrics f$2;
+public final class MediaHeightAdjustTask implements Runnable {
+    public final MediaHeightLayoutListener listener;
+    public final MediaView mediaView;
+    public final DisplayMetrics metrics;
 
     /**
      * Only references are kept, so the DisplayMetrics read at run time reflects any change made to
      * that object after construction.
      */
-    public AdmobNativeAd$1$$ExternalSyntheticLambda0(AdmobNativeAd$1 outer, MediaView mediaView, DisplayMetrics displayMetrics) {
-        this.f$0 = outer;
-        this.f$1 = mediaView;
-        this.f$2 = displayMetrics;
+    public MediaHeightAdjustTask(MediaHeightLayoutListener outer, MediaView mediaView, DisplayMetrics displayMetrics) {
+        this.listener = outer;
+        this.mediaView = mediaView;
+        this.metrics = displayMetrics;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AdmobNativeAd$1$$ExternalSyntheticLambda0 implements Runnable
                     str = "\u06e2\u06eb\u06e5\u06d8\u06db\u06db\u06e7\u06d7\u06dc\u06e0\u06e8\u06ec\u06e8\u06df\u06d8\u06e1\u06df\u06d8\u06d8\u06e2\u06d9\u06e6\u06d8\u06e5\u06d6\u06dc\u06d8\u06df\u06dc\u06d7\u06d8\u06e8\u06e8\u06d8\u06e0\u06db\u06e6\u06da\u06e5\u06e1\u06d8\u06d8\u06da\u06d8\u06e4\u06e1\u06e5";
                     break;
                 case 1086332995:
-                    AdmobNativeAd$1.$r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc(this.f$0, this.f$1, this.f$2);
+                    MediaHeightLayoutListener.adjustMediaHeight(this.listener, this.mediaView, this.metrics);
                     str = "\u06df\u06ec\u06e6\u06d8\u06d7\u06d6\u06df\u06d9\u06e0\u06dc\u06eb\u06d6\u06da\u06da\u06e2\u06e1\u06d8\u06e5\u06eb\u06e8\u06e2\u06d9\u06dc\u06e4\u06e7\u06d6\u06e0\u06e1\u06e7\u06da\u06e6\u06dc";
                     break;
                 case 1119989989:

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Load listener that pairs each loaded NativeAd with the captured AdmobNativeAd before forwarding
  * both to a static accessor.
  */
-public final class AdmobNativeAd$$ExternalSyntheticLambda5 implements NativeAd.OnNativeAdLoadedListener {
-    public final AdmobNativeAd f$0;
+public final class AdmobNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+    public final AdmobNativeAd ad;
 
-    public AdmobNativeAd$$ExternalSyntheticLambda5(AdmobNativeAd admobNativeAd) {
-        this.f$0 = admobNativeAd;
+    public AdmobNativeAdLoadedListener(AdmobNativeAd admobNativeAd) {
+        this.ad = admobNativeAd;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda5 implements NativeAd.O
                     str = "\u06d8\u06e8\u06d9\u06d8\u06e4\u06e7\u06e8\u06e1\u06e7\u06d8\u06eb\u06e7\u06d8\u06eb\u06ec\u06e1\u06d8\u06db\u06e7\u06eb\u06db\u06df\u06d8\u06d8\u06d6\u06ec\u06ec\u06da\u06db\u06dc\u06d8\u06e8\u06e5\u06db";
                     break;
                 case 259183282:
-                    AdmobNativeAd.$r8$lambda$L7lNZp2Dc_kdNgyDVlXQY_LpV7k(this.f$0, nativeAd);
+                    AdmobNativeAd.onNativeAdLoaded(this.ad, nativeAd);
                     str = "\u06e6\u06e1\u06d8\u06d8\u06e2\u06e8\u06e8\u06db\u06df\u06e7\u06e2\u06e2\u06da\u06dc\u06e4\u06e5\u06eb\u06d8\u06d8\u06eb\u06d9\u06d6\u06d8\u06e0\u06db\u06e2\u06e0\u06e7\u06e0\u06eb\u06e7\u06dc\u06e4\u06e8\u06e5\u06d8\u06d7\u06e4\u06da\u06e8\u06e1\u06d8\u06e0\u06e7\u06e8\u06d8\u06ec\u06e4\u06e5\u06d8\u06d7\u06e5\u06e1\u06d8";
                     break;
                 default:

@@ -6,7 +6,7 @@ import android.view.View;
  * Stateless click listener: it captures nothing, so one instance can serve any number of views.
  * The accessor receives only the clicked view.
  */
-public final class AdmobNativeAd$$ExternalSyntheticLambda4 implements View.OnClickListener {
+public final class AdmobNativeAdBackgroundClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String str = "\u06dc\u06e5\u06e4\u06df\u06da\u06e0\u06d8\u06df\u06eb\u06e8\u06e8\u06e8\u06d8\u06e2\u06e4\u06e4\u06d6\u06d9\u06e1\u06db\u06e0\u06e5\u06d8\u06d9\u06e6\u06e2\u06e1\u06e1\u06e6\u06d8\u06df\u06d9\u06ec\u06eb\u06e6\u06d6\u06d8\u06df\u06e2\u06da\u06ec\u06d7\u06ec\u06d6\u06e8\u06d8\u06e4\u06e6\u06e6\u06df\u06e8\u06e1\u06ec\u06d7\u06d7\u06e7\u06d7\u06e7";
@@ -21,7 +21,7 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda4 implements View.OnCli
                 case -345449136:
                     return;
                 case 146646379:
-                    AdmobNativeAd.$r8$lambda$iMUicQ8uCkV6Wk2y_T0O4eVmwwo(view);
+                    AdmobNativeAd.onBackgroundClick(view);
                     str = "\u06e8\u06db\u06e8\u06e7\u06e8\u06da\u06e4\u06d7\u06e6\u06ec\u06e5\u06e4\u06e1\u06df\u06d8\u06eb\u06d9\u06e1\u06d6\u06e7\u06d8\u06d8\u06ec\u06df\u06eb\u06d8\u06e6\u06e5\u06e2\u06d8\u06d8\u06dc\u06e4\u06dc\u06e7\u06dc\u06d8\u06da\u06d6\u06e0\u06d6\u06eb\u06eb\u06da\u06e2\u06d6";
                     break;
                 case 489044576:

@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener that passes both the captured instance and the clicked view on, so the handler
  * can tell which view fired.
  */
-public final class AdmobNativeAd$$ExternalSyntheticLambda3 implements View.OnClickListener {
-    public final AdmobNativeAd f$0;
+public final class AdmobNativeAdCloseClickListener implements View.OnClickListener {
+    public final AdmobNativeAd ad;
 
     /**
      * The reference is stored as given, with no null check here. A null instance is passed on
      * unchecked at each click.
      */
-    public AdmobNativeAd$$ExternalSyntheticLambda3(AdmobNativeAd admobNativeAd) {
-        this.f$0 = admobNativeAd;
+    public AdmobNativeAdCloseClickListener(AdmobNativeAd admobNativeAd) {
+        this.ad = admobNativeAd;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda3 implements View.OnCli
                     str = "\u06eb\u06e2\u06e5\u06e1\u06e5\u06d8\u06d8\u06d7\u06e0\u06dc\u06d9\u06ec\u06dc\u06d8\u06dc\u06e5\u06e5\u06e8\u06dc\u06df\u06d7\u06da\u06d9\u06e1\u06e5\u06e0\u06ec\u06d9\u06d8\u06d8\u06dc\u06e8\u06d8\u06d8\u06d6\u06ec\u06eb\u06e0\u06d6\u06e2\u06df\u06d9\u06e0\u06d7\u06e5\u06d9\u06eb\u06e5\u06df\u06e4\u06e1\u06d8\u06e5\u06d7\u06e8\u06d8\u06db\u06e7\u06d6";
                     break;
                 case 573787413:
-                    AdmobNativeAd.$r8$lambda$cvXK5bGboafrS_sELNQbcJ2MeJc(this.f$0, view);
+                    AdmobNativeAd.onCloseClick(this.ad, view);
                     str = "\u06df\u06d9\u06d9\u06d6\u06dc\u06e5\u06d7\u06e8\u06d6\u06d8\u06d9\u06df\u06dc\u06da\u06e7\u06da\u06d7\u06e7\u06e1\u06d7\u06e6\u06d8\u06ec\u06dc\u06e6\u06d8\u06df\u06ec\u06d9\u06e4\u06e4\u06ec\u06e8\u06e8\u06e7\u06d8\u06e2\u06ec\u06eb\u06e5\u06d7\u06dc\u06e8\u06e6\u06e7\u06d8";
                     break;
                 case 912140103:

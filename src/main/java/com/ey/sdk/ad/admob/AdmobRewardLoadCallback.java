@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 // Every method runs as a state machine keyed on the hash of a state string.
-class AdmobRewardAd$2 extends RewardedAdLoadCallback {
+class AdmobRewardLoadCallback extends RewardedAdLoadCallback {
     /**
      * Outer ad that owns this callback. It is set once in the constructor, and every result of
      * loading is written back through it.
@@ -20,7 +20,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
      * onPaidEvent. It forwards the AdValue unchanged, and its loop ends only through the return
      * case.
      */
-    public static void dispatchPaidEvent(AdmobRewardAd$2 callback, AdValue adValue) {
+    public static void dispatchPaidEvent(AdmobRewardLoadCallback callback, AdValue adValue) {
         String str = "\u06eb\u06e8\u06e0\u06e6\u06e6\u06e6\u06db\u06dc\u06e8\u06d8\u06e2\u06d6\u06e6\u06d6\u06db\u06dc\u06e0\u06e0\u06e1\u06da\u06d6\u06e8\u06e5\u06e2\u06eb\u06e4\u06e1\u06e6\u06d7\u06e2\u06e4\u06e2\u06df\u06e8\u06d8\u06e7\u06e0\u06d8\u06e1\u06dc\u06e7\u06d8\u06e4\u06d8\u06db\u06e7\u06e2\u06e0\u06da\u06e7\u06e5\u06d8";
         while (true) {
             // The key is the string's hashCode XORed with fixed constants, so the case labels only
@@ -53,7 +53,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
      * This callback needs the AdmobRewardAd it reports to. The field is final, so one callback
      * instance serves exactly one ad object.
      */
-    AdmobRewardAd$2(AdmobRewardAd admobRewardAd) {
+    AdmobRewardLoadCallback(AdmobRewardAd admobRewardAd) {
         super();
         this.rewardAd = admobRewardAd;
     }
@@ -67,16 +67,16 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
         l1: while (true) {
             switch (str.hashCode() ^ 0x71 ^ 0x3c9 ^ 0x379 ^ 0x12538207) {
                 case -1606535871:
-                    // Passes the raw AdValue and the object returned by access$53400 on to
+                    // Passes the raw AdValue and the object returned by getRewardedAd on to
                     // onAdRevenue. The unit conversion above does not feed this call.
-                    AdmobRewardAd.access$52000(this.rewardAd).onAdRevenue(adValue, AdmobRewardAd.access$53400(this.rewardAd));
+                    AdmobRewardAd.getAdmobRevenue(this.rewardAd).onAdRevenue(adValue, AdmobRewardAd.getRewardedAd(this.rewardAd));
                     str = "\u06e5\u06da\u06e5\u06d8\u06ec\u06e7\u06e0\u06d8\u06ec\u06d9\u06da\u06ec\u06e2\u06e0\u06e7\u06eb\u06d6\u06eb\u06e5\u06e0\u06e4\u06eb\u06eb\u06e1\u06e5\u06e0\u06dc\u06d8\u06d6\u06e2\u06d8\u06d8\u06e6\u06d9\u06d7\u06df\u06d7\u06da\u06e0\u06e5\u06d8\u06d8\u06e5\u06dc";
                     continue;
                 case -1457448291: {
                     // AdValue gives micros, so dividing by 1000000.0d converts to whole currency
                     // units. For example, 1500000 micros becomes 1.5. The double literal keeps the
                     // fraction, whereas long division would give 1.
-                    AdmobRewardAd.access$23500(this.rewardAd, adValue.getValueMicros() / 1000000.0d);
+                    AdmobRewardAd.setRevenue(this.rewardAd, adValue.getValueMicros() / 1000000.0d);
                     str = "\u06e6\u06e2\u06e6\u06d7\u06db\u06e5\u06d8\u06ec\u06dc\u06d9\u06e6\u06d7\u06da\u06e1\u06d8\u06e1\u06da\u06e5\u06d6\u06d8\u06e5\u06e0\u06df\u06db\u06e2\u06e0\u06e6\u06d9\u06e1\u06d8\u06df\u06d9\u06df\u06db\u06e2\u06e1\u06d8\u06e2\u06e0\u06d8\u06e1\u06db\u06d8\u06d8\u06da\u06dc\u06e5";
                     continue;
                 }
@@ -102,10 +102,10 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 while (true) {
                                     switch (str3.hashCode() ^ 0xb48f8749) {
                                         case -953148727:
-                                            // The null test on access$49800 picks which exit of
+                                            // The null test on getAdmobRevenue picks which exit of
                                             // the middle loop is taken. That choice decides
                                             // whether onAdRevenue runs.
-                                            str3 = AdmobRewardAd.access$49800(this.rewardAd) != null
+                                            str3 = AdmobRewardAd.getAdmobRevenue(this.rewardAd) != null
                                                     ? "\u06da\u06d7\u06df\u06e4\u06ec\u06e1\u06d8\u06e7\u06e0\u06dc\u06e4\u06d6\u06e4\u06d9\u06e1\u06dc\u06d8\u06e6\u06d8\u06d8\u06d8\u06df\u06e7\u06e4\u06dc\u06eb\u06eb\u06e7\u06e6\u06e8\u06dc\u06e1\u06e8\u06e1\u06e0\u06df\u06ec\u06e7\u06e5\u06d8\u06eb\u06e0\u06ec\u06e6\u06eb\u06e0\u06d9\u06da\u06e2\u06d8\u06d8\u06d8"
                                                     : "\u06e2\u06e7\u06e6\u06d8\u06d6\u06e8\u06e8\u06d6\u06e1\u06d9\u06e6\u06e8\u06d9\u06df\u06e7\u06da\u06d6\u06e8\u06e6\u06e1\u06e5\u06da\u06e1\u06d7\u06da\u06d7\u06dc\u06ec\u06e1\u06e6\u06e1\u06e4\u06e8\u06e5\u06d8\u06e7\u06d9\u06db\u06da\u06ec\u06e1\u06db\u06da\u06e6\u06d8\u06d6\u06e5\u06dc\u06e4\u06e1\u06d8";
                                             continue;
@@ -150,10 +150,10 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
         l1: while (true) {
             switch (str.hashCode() ^ 0x269 ^ 0x3a8 ^ 0x107 ^ 0x4a88f7ca) {
                 case -1737304298: {
-                    // Passes false here, while onAdLoaded passes true to access$41700 and false to
-                    // access$36400. The flag names are not shown, so keep each call paired with
+                    // Passes false here, while onAdLoaded passes true to setReady and false to
+                    // setLoading. The flag names are not shown, so keep each call paired with
                     // its accessor.
-                    AdmobRewardAd.access$33600(this.rewardAd, false);
+                    AdmobRewardAd.setReady(this.rewardAd, false);
                     str = "\u06d7\u06db\u06d8\u06df\u06e2\u06e8\u06d8\u06e5\u06e8\u06e4\u06d6\u06e6\u06d6\u06d8\u06da\u06da\u06e7\u06d6\u06dc\u06e1\u06d8\u06e8\u06e6\u06da\u06ec\u06e5\u06eb\u06e2\u06d6\u06e5\u06d8\u06e1\u06e6\u06e7\u06e1\u06dc\u06dc\u06d8\u06dc\u06da\u06d7\u06df\u06dc\u06e5\u06d8\u06d7\u06e4\u06dc\u06df\u06ec\u06e8\u06e8\u06e0";
                     continue;
                 }
@@ -179,10 +179,10 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 while (true) {
                                     switch (str3.hashCode() ^ 0xb15c8b85) {
                                         case -1529883260:
-                                            // The null test on access$37500 picks which exit of
+                                            // The null test on getTargetListener picks which exit of
                                             // the middle loop is taken. That choice decides
                                             // whether onAdFailed runs.
-                                            str3 = AdmobRewardAd.access$37500(this.rewardAd) != null
+                                            str3 = AdmobRewardAd.getTargetListener(this.rewardAd) != null
                                                     ? "\u06e5\u06d7\u06db\u06e4\u06df\u06e4\u06db\u06eb\u06e1\u06d8\u06dc\u06df\u06db\u06dc\u06d9\u06e7\u06e4\u06df\u06df\u06db\u06df\u06dc\u06d7\u06e6\u06d9\u06e7\u06dc\u06d8\u06e5\u06df\u06dc\u06d8\u06e8\u06da\u06eb\u06e1\u06df\u06d9"
                                                     : "\u06e6\u06e4\u06df\u06eb\u06d8\u06e0\u06e0\u06db\u06e1\u06d8\u06dc\u06d7\u06e6\u06da\u06dc\u06e7\u06e2\u06d9\u06eb\u06e6\u06d8\u06d8\u06d8\u06da\u06d6\u06ec\u06da\u06e8\u06d8\u06d8\u06e5\u06da\u06e8\u06d8\u06da\u06e8\u06d6\u06d8\u06e0\u06e5\u06e6\u06d8";
                                             continue;
@@ -206,7 +206,7 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     }
                 }
                 case -501793912: {
-                    AdmobRewardAd.access$25900(this.rewardAd, false);
+                    AdmobRewardAd.setLoading(this.rewardAd, false);
                     str = "\u06dc\u06e4\u06d8\u06d8\u06df\u06dc\u06dc\u06dc\u06d9\u06e0\u06eb\u06e6\u06d8\u06d8\u06e5\u06da\u06d8\u06d8\u06da\u06d7\u06e1\u06da\u06db\u06e2\u06e6\u06e4\u06d7\u06e6\u06d6\u06e6\u06d8\u06e8\u06db\u06d8\u06d8\u06eb\u06d6\u06e5\u06e0\u06dc\u06db\u06dc\u06d6\u06e7\u06d8\u06e8\u06d8\u06d6\u06e2\u06ec\u06e6\u06dc\u06e8\u06dc\u06d8\u06e8\u06d9\u06e1\u06d8\u06dc\u06db\u06e4";
                     continue;
                 }
@@ -222,20 +222,20 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case 946145093: {
                     // Passes null to the same accessor that onAdLoaded gives the loaded
                     // RewardedAd. A failed load therefore leaves no ad from this callback.
-                    AdmobRewardAd.access$20400(this.rewardAd, null);
+                    AdmobRewardAd.setRewardedAd(this.rewardAd, null);
                     str = "\u06d8\u06db\u06e0\u06d9\u06e7\u06e1\u06ec\u06d9\u06e4\u06dc\u06d6\u06d6\u06db\u06d7\u06e8\u06e1\u06e7\u06dc\u06e5\u06e6\u06d8\u06e7\u06e0\u06dc\u06df\u06db\u06e6\u06eb\u06df\u06e1\u06ec\u06df\u06e5\u06d8\u06eb\u06e5\u06e2\u06d7\u06e0\u06e5\u06db\u06d9\u06da\u06da\u06da\u06d6\u06d8\u06d9\u06df\u06eb\u06e6\u06d6\u06e8\u06d8\u06d6\u06e6\u06eb";
                     continue;
                 }
                 case 948430105:
                     // The message from LoadAdError is appended after a fixed prefix. If getMessage
                     // returns null, the text ends in "null" rather than throwing.
-                    AdmobRewardAd.access$42800(this.rewardAd).onAdFailed("RewardAd ad is load fail msg : " + loadAdError.getMessage());
+                    AdmobRewardAd.getTargetListener(this.rewardAd).onAdFailed("RewardAd ad is load fail msg : " + loadAdError.getMessage());
                     str = "\u06d6\u06d7\u06d7\u06e5\u06e8\u06d6\u06e6\u06e2\u06ec\u06dc\u06e2\u06e8\u06d8\u06dc\u06e5\u06e4\u06e2\u06dc\u06ec\u06e6\u06e1\u06d8\u06d8\u06e1\u06d9\u06dc\u06ec\u06d6\u06db\u06e2\u06e4\u06d9\u06e4\u06e7\u06e8\u06df\u06e1\u06e7";
                     continue;
                 case 1302534954: {
                     // Passes null where onAdLoaded passes the response info, so nothing from an
                     // earlier success is left behind.
-                    AdmobRewardAd.access$19600(this.rewardAd, null);
+                    AdmobRewardAd.setResponseInfo(this.rewardAd, null);
                     str = "\u06d7\u06e7\u06e1\u06e6\u06d7\u06e5\u06d8\u06d9\u06df\u06d6\u06df\u06e8\u06e6\u06ec\u06db\u06dc\u06e6\u06d7\u06da\u06eb\u06e2\u06da\u06d7\u06e8\u06d8\u06d9\u06db\u06ec\u06d6\u06d6\u06e1\u06d8";
                     continue;
                 }
@@ -261,10 +261,10 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     str = "\u06e7\u06d8\u06da\u06ec\u06dc\u06e7\u06dc\u06db\u06e8\u06e4\u06e1\u06d8\u06db\u06d6\u06dc\u06e8\u06d6\u06d6\u06d8\u06e2\u06e2\u06e6\u06eb\u06d6\u06df\u06d6\u06da\u06da\u06e4\u06e5";
                     continue;
                 case -1929125320: {
-                    // Reads response info from the object that access$53400 returns, not from the
+                    // Reads response info from the object that getRewardedAd returns, not from the
                     // rewardedAd parameter. The accessor must already return the loaded ad at this
                     // step.
-                    AdmobRewardAd.access$19600(admobRewardAd, AdmobRewardAd.access$53400(admobRewardAd).getResponseInfo());
+                    AdmobRewardAd.setResponseInfo(admobRewardAd, AdmobRewardAd.getRewardedAd(admobRewardAd).getResponseInfo());
                     str = "\u06e2\u06e2\u06e5\u06d8\u06db\u06da\u06d8\u06dc\u06e2\u06e0\u06e7\u06dc\u06e5\u06d8\u06da\u06df\u06e8\u06e6\u06e5\u06e7\u06d8\u06d6\u06dc\u06df\u06df\u06df\u06ec\u06e1\u06d8\u06eb\u06e4\u06d9\u06dc\u06d8";
                     continue;
                 }
@@ -273,11 +273,11 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     str = "\u06d9\u06e1\u06e1\u06d8\u06d9\u06d6\u06da\u06ec\u06df\u06dc\u06eb\u06df\u06e5\u06d8\u06ec\u06d6\u06e4\u06e1\u06d8\u06ec\u06df\u06df\u06e8\u06d9\u06dc\u06ec\u06d8\u06ec\u06db\u06e5\u06eb\u06dc\u06e2\u06e5\u06e1\u06e6\u06e7\u06db\u06e4\u06ec\u06d7\u06e5\u06e8\u06df\u06db\u06da\u06e0\u06e5\u06e5\u06d7\u06e0\u06d6\u06eb\u06d6\u06e0\u06d7";
                     continue;
                 case -1442337669:
-                    // The listener is attached to the object returned by access$53400. The lambda
+                    // The listener is attached to the object returned by getRewardedAd. The lambda
                     // captures this callback, so it keeps this object and the outer ad reachable
                     // for as long as that ad holds the listener.
-                    AdmobRewardAd.access$53400(this.rewardAd)
-                            .setOnPaidEventListener(new AdmobRewardAd$2$$ExternalSyntheticLambda0(this));
+                    AdmobRewardAd.getRewardedAd(this.rewardAd)
+                            .setOnPaidEventListener(new AdmobRewardPaidListener(this));
                     str = "\u06dc\u06ec\u06e7\u06e6\u06e0\u06db\u06ec\u06da\u06e8\u06e4\u06df\u06d8\u06d8\u06d6\u06d7\u06e4\u06e8\u06d8\u06d9\u06e8\u06e2\u06da\u06e7\u06df\u06d6\u06d8\u06e5\u06d8\u06db\u06dc\u06e2\u06da\u06e2\u06d8\u06d8\u06e1\u06d9\u06e1\u06d8";
                     continue;
                 case -913733651:
@@ -286,12 +286,12 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                 case 94145093: {
                     // Hands the loaded RewardedAd to AdmobRewardAd. The failure path passes null
                     // to the same accessor.
-                    AdmobRewardAd.access$20400(this.rewardAd, rewardedAd);
+                    AdmobRewardAd.setRewardedAd(this.rewardAd, rewardedAd);
                     str = "\u06ec\u06e8\u06db\u06e8\u06ec\u06d7\u06d6\u06db\u06d6\u06d8\u06df\u06df\u06e6\u06e5\u06db\u06e8\u06e7\u06d9\u06ec\u06d9\u06e2\u06e4\u06e4\u06e8\u06db\u06e4\u06d7\u06d6\u06d7\u06e1\u06d8\u06da\u06e4\u06e8\u06d8\u06e0\u06d8\u06e0\u06da\u06e2\u06d8\u06d6\u06e2\u06d9\u06da\u06d7\u06ec\u06d7\u06e7\u06d9\u06d6\u06ec\u06dc\u06d8\u06e4\u06e4\u06d8";
                     continue;
                 }
                 case 233224062: {
-                    AdmobRewardAd.access$36400(this.rewardAd, false);
+                    AdmobRewardAd.setLoading(this.rewardAd, false);
                     str = "\u06e6\u06e5\u06e1\u06e0\u06e6\u06e6\u06e4\u06e1\u06d6\u06d8\u06df\u06e8\u06e4\u06e7\u06e8\u06df\u06e2\u06d6\u06d8\u06e2\u06d8\u06e6\u06d8\u06dc\u06d7\u06e8\u06d8\u06e6\u06d7\u06e5\u06d8\u06d8\u06e2\u06e4\u06eb\u06d8\u06d6\u06d8\u06e6\u06e1\u06e4";
                     continue;
                 }
@@ -321,10 +321,10 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                                 while (true) {
                                     switch (str3.hashCode() ^ 0xd06c9732) {
                                         case -1693796884:
-                                            // The null test on access$46300 picks which exit of
+                                            // The null test on getTargetListener picks which exit of
                                             // the middle loop is taken. That choice decides
                                             // whether onAdReady runs.
-                                            str3 = AdmobRewardAd.access$46300(this.rewardAd) != null
+                                            str3 = AdmobRewardAd.getTargetListener(this.rewardAd) != null
                                                     ? "\u06eb\u06da\u06da\u06db\u06e5\u06e1\u06e6\u06ec\u06d9\u06d7\u06eb\u06e1\u06da\u06e0\u06da\u06d6\u06e1\u06ec\u06dc\u06d9\u06dc\u06df\u06db\u06d8\u06d8\u06e8\u06d7\u06d7\u06e1\u06e1\u06e7\u06e0\u06e2\u06e5\u06d8\u06d7\u06e6\u06d6\u06e0\u06df\u06d9\u06e8\u06ec\u06e4\u06eb\u06e1\u06d9\u06e4\u06dc\u06eb\u06e4\u06d7\u06e1\u06d8\u06df\u06da\u06dc\u06d8"
                                                     : "\u06e4\u06dc\u06d7\u06d6\u06ec\u06e7\u06df\u06e1\u06d9\u06db\u06ec\u06ec\u06d7\u06e6\u06e7\u06eb\u06ec\u06e5\u06da\u06d9\u06e4\u06e2\u06da\u06e5\u06db\u06e6\u06e7\u06d8\u06db\u06e7\u06d6\u06d8\u06d9\u06d8\u06e6\u06df\u06dc";
                                             continue;
@@ -356,14 +356,14 @@ class AdmobRewardAd$2 extends RewardedAdLoadCallback {
                     }
                 }
                 case 1720196827: {
-                    AdmobRewardAd.access$41700(this.rewardAd, true);
+                    AdmobRewardAd.setReady(this.rewardAd, true);
                     str = "\u06d8\u06db\u06df\u06e7\u06e4\u06dc\u06d8\u06da\u06d6\u06eb\u06e2\u06e5\u06e6\u06e0\u06e7\u06df\u06e8\u06e6\u06d8\u06e2\u06e8\u06eb\u06eb\u06da\u06d6\u06da\u06e1\u06dc\u06d8\u06eb\u06df\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06eb\u06e6\u06e8\u06ec\u06db\u06e8\u06d8\u06eb\u06e1\u06e7\u06d6\u06e7\u06ec\u06d8\u06e5\u06ec\u06d9\u06e4\u06d6\u06e4\u06e1\u06e2";
                     continue;
                 }
                 case 1906495975:
                     // Signals that a rewarded ad is ready. This is the last listener call on the
                     // success path before the state reaches return.
-                    AdmobRewardAd.access$49100(this.rewardAd).onAdReady();
+                    AdmobRewardAd.getTargetListener(this.rewardAd).onAdReady();
                     str = "\u06e7\u06e8\u06d8\u06d8\u06d8\u06db\u06df\u06d6\u06e1\u06ec\u06db\u06dc\u06e6\u06eb\u06d6\u06eb\u06db\u06dc\u06df\u06e6\u06e1\u06d7\u06dc\u06d8\u06e8\u06ec\u06d7\u06ec\u06db\u06e7\u06db\u06df\u06e0\u06ec\u06d6\u06e7\u06d8\u06e7\u06e2\u06df\u06e2\u06df\u06d6\u06d8";
                     continue;
                 default:

@@ -10,21 +10,21 @@ import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.BaseUtils;
 import com.google.android.gms.ads.nativead.MediaView;
 
-class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
-    final DisplayMetrics val$metrics;
-    final AdmobNativeAd this$0;
-    final MediaView val$mediaView;
+class MediaHeightLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final DisplayMetrics metrics;
+    final AdmobNativeAd ad;
+    final MediaView mediaView;
 
-    AdmobNativeAd$1(AdmobNativeAd this$0, MediaView view, DisplayMetrics displayMetrics) {
-        this.this$0 = this$0;
-        this.val$mediaView = view;
-        this.val$metrics = displayMetrics;
+    MediaHeightLayoutListener(AdmobNativeAd ad, MediaView view, DisplayMetrics displayMetrics) {
+        this.ad = ad;
+        this.mediaView = view;
+        this.metrics = displayMetrics;
     }
 
     // Shrinks the media view when it plus its margin would be taller than the screen.
     private void adjustMediaHeight(MediaView mediaView, DisplayMetrics metrics) {
         int height = mediaView.getHeight()
-                + BaseUtils.dp2px(AdmobNativeAd.getContext(this.this$0), AdmobNativeAd.getMediaMarginDp(this.this$0));
+                + BaseUtils.dp2px(AdmobNativeAd.getContext(this.ad), AdmobNativeAd.getMediaMarginDp(this.ad));
         Log.i("NativeAd media real size ===================================== height:" + height + ", max height:"
                 + metrics.heightPixels);
         if (height > metrics.heightPixels) {
@@ -33,7 +33,7 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
             // The height keeps the margin plus 50dp clear, e.g. 2000px screen, density 2, 16dp
             // margin: 2000 - 132 = 1868px.
             layoutParams.height = metrics.heightPixels
-                    - BaseUtils.dp2px(AdmobNativeAd.getHostContext(this.this$0), AdmobNativeAd.getMediaMarginDp(this.this$0) + 50);
+                    - BaseUtils.dp2px(AdmobNativeAd.getHostContext(this.ad), AdmobNativeAd.getMediaMarginDp(this.ad) + 50);
             mediaView.setLayoutParams(layoutParams);
         }
     }
@@ -42,12 +42,12 @@ class AdmobNativeAd$1 implements ViewTreeObserver.OnGlobalLayoutListener {
     public void onGlobalLayout() {
         // Layout callbacks run on the main thread, so the Handler posts there; the delay lets the
         // media view settle its measured height first.
-        new Handler().postDelayed(new AdmobNativeAd$1$$ExternalSyntheticLambda0(this, this.val$mediaView, this.val$metrics), 100L);
+        new Handler().postDelayed(new MediaHeightAdjustTask(this, this.mediaView, this.metrics), 100L);
         // Removed on the first callback so the check runs only once per listener.
-        this.val$mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        this.mediaView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 
-    static void $r8$lambda$T__eNwbLHauyq65swZwF2qRb8gc(AdmobNativeAd$1 outer, MediaView mediaView, DisplayMetrics metrics) {
+    static void adjustMediaHeight(MediaHeightLayoutListener outer, MediaView mediaView, DisplayMetrics metrics) {
         outer.adjustMediaHeight(mediaView, metrics);
     }
 }

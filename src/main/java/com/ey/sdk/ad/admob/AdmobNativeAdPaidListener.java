@@ -7,11 +7,11 @@ import com.google.android.gms.ads.OnPaidEventListener;
  * Paid-event listener that hands each AdValue, together with the captured AdmobNativeAd, to a
  * static accessor.
  */
-public final class AdmobNativeAd$$ExternalSyntheticLambda1 implements OnPaidEventListener {
-    public final AdmobNativeAd f$0;
+public final class AdmobNativeAdPaidListener implements OnPaidEventListener {
+    public final AdmobNativeAd ad;
 
-    public AdmobNativeAd$$ExternalSyntheticLambda1(AdmobNativeAd admobNativeAd) {
-        this.f$0 = admobNativeAd;
+    public AdmobNativeAdPaidListener(AdmobNativeAd admobNativeAd) {
+        this.ad = admobNativeAd;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AdmobNativeAd$$ExternalSyntheticLambda1 implements OnPaidEven
                     str = "\u06d6\u06d7\u06d9\u06e0\u06e4\u06df\u06d7\u06e4\u06d7\u06e8\u06ec\u06d9\u06e6\u06e0\u06e8\u06d6\u06e4\u06d6\u06e8\u06dc\u06d6\u06d8\u06ec\u06ec\u06d6\u06d8\u06df\u06d7\u06e7\u06e5\u06e2\u06df\u06d7\u06ec\u06e7\u06e5\u06db\u06dc\u06d8\u06e0\u06d9\u06e7\u06e8\u06d6\u06e6\u06d8";
                     break;
                 case 2124220229:
-                    AdmobNativeAd.$r8$lambda$AAXvznbZ4bjyuAcla62O9gy0Kn4(this.f$0, adValue);
+                    AdmobNativeAd.onPaidEvent(this.ad, adValue);
                     str = "\u06e7\u06df\u06db\u06e5\u06d6\u06e7\u06d8\u06e0\u06e0\u06d6\u06d8\u06e1\u06e8\u06e8\u06e6\u06db\u06d8\u06d8\u06db\u06d7\u06d7\u06da\u06ec\u06eb\u06ec\u06d8\u06ec\u06d8\u06df\u06dc\u06d8\u06d8\u06db\u06e4\u06e4\u06d8\u06e1\u06ec\u06da\u06d7\u06e6\u06e0\u06df\u06d8\u06e1\u06e5";
                     break;
             }
