@@ -14,7 +14,7 @@ import com.ey.sdk.base.ad.cache.ActivityLifecycleManager;
 import com.ey.sdk.base.ad.cache.AdRegistry;
 import com.ey.sdk.base.ad.cache.AdRegistryInitListener;
 import com.ey.sdk.base.ad.cache.BannerAdController;
-import com.ey.sdk.base.ad.cache.BannerAdController$$ExternalSyntheticLambda0;
+import com.ey.sdk.base.ad.cache.BannerShutdownTask;
 import com.ey.sdk.base.ad.cache.CloudPlugin;
 import com.ey.sdk.base.ad.cache.GameServicesPlugin;
 import com.ey.sdk.base.ad.cache.GdprPlugin;
@@ -422,7 +422,7 @@ public class EasyPlatform {
     public void onDestroy() {
         eachPlugin(ActionHandler::onDestroy);
         if (BannerAdController.instance != null) {
-            new BannerAdController$$ExternalSyntheticLambda0(BannerAdController.instance).run();
+            new BannerShutdownTask(BannerAdController.instance).run();
             BannerAdController.instance = null;
         }
     }

@@ -1257,7 +1257,7 @@ public class BannerAdController {
      * Loads the idle banners one at a time, one each second.
      */
     public void scheduleBannerLoad() {
-        executor.scheduleWithFixedDelay(() -> mainHandler.post(new BannerAdController$$ExternalSyntheticLambda1(this)),
+        executor.scheduleWithFixedDelay(() -> mainHandler.post(new BannerDrainTask(this)),
                 1L, 1L, TimeUnit.SECONDS);
     }
 

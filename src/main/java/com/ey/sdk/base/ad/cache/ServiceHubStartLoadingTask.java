@@ -4,11 +4,11 @@ package com.ey.sdk.base.ad.cache;
  * Runnable that holds the ServiceHub passed to its constructor and calls startLoading on it when
  * run.
  */
-public final /* synthetic */ class ServiceHub$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ ServiceHub f$0;
+public final class ServiceHubStartLoadingTask implements Runnable {
+    public final ServiceHub hub;
 
-    public /* synthetic */ ServiceHub$$ExternalSyntheticLambda0(ServiceHub serviceHub) {
-        this.f$0 = serviceHub;
+    public ServiceHubStartLoadingTask(ServiceHub serviceHub) {
+        this.hub = serviceHub;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final /* synthetic */ class ServiceHub$$ExternalSyntheticLambda0 implemen
                 case -1037245354:
                     return;
                 case 107307893:
-                    this.f$0.startLoading();
+                    this.hub.startLoading();
                     str = "\u06eb\u06df\u06d6\u06d8\u06e8\u06d8\u06e2\u06e5\u06e4\u06d6\u06d8\u06d9\u06e5\u06df\u06dc\u06e7\u06e4\u06db\u06eb\u06d8\u06d9\u06d8\u06e5\u06d8\u06e0\u06e2\u06ec\u06d7\u06d8\u06e4\u06e4\u06ec\u06d6\u06da\u06e2\u06e8\u06e2\u06e6\u06eb\u06e4\u06d8\u06dc\u06d9\u06d8\u06db";
                     continue;
                 case 635127439:

@@ -3,11 +3,11 @@ package com.ey.sdk.base.ad.cache;
 /**
  * Runnable that holds the BannerAdController passed to its constructor and calls drainPending on it when run.
  */
-public final /* synthetic */ class BannerAdController$$ExternalSyntheticLambda1 implements Runnable {
-    public final /* synthetic */ BannerAdController f$0;
+public final class BannerDrainTask implements Runnable {
+    public final BannerAdController controller;
 
-    public /* synthetic */ BannerAdController$$ExternalSyntheticLambda1(BannerAdController adManager) {
-        this.f$0 = adManager;
+    public BannerDrainTask(BannerAdController adManager) {
+        this.controller = adManager;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final /* synthetic */ class BannerAdController$$ExternalSyntheticLambda1 
                     str = "\u06e5\u06d9\u06e6\u06dc\u06e5\u06e5\u06eb\u06e1\u06e0\u06df\u06d6\u06e1\u06e6\u06e0\u06d6\u06e6\u06ec\u06ec\u06e8\u06e8\u06eb\u06d9\u06e4\u06e6\u06d8\u06e8\u06e0\u06e2\u06d6\u06e1\u06e7\u06e8\u06d6\u06d8\u06d8\u06da\u06ec\u06d9\u06d6\u06d6\u06e2\u06e2\u06e6\u06e6\u06d7\u06e7\u06e0\u06ec\u06d7\u06d6";
                     continue;
                 case 534668084:
-                    this.f$0.drainPending();
+                    this.controller.drainPending();
                     str = "\u06e7\u06d9\u06db\u06e7\u06df\u06d6\u06e0\u06e4\u06eb\u06e8\u06e2\u06d8\u06da\u06d8\u06e6\u06d8\u06d9\u06e2\u06dc\u06d8\u06dc\u06e5\u06d8\u06e4\u06df\u06d8\u06d8\u06e1\u06ec\u06e8\u06d8\u06e1\u06d6\u06d6\u06eb\u06df\u06dc\u06d8\u06e0\u06e4\u06e5\u06d8";
                     continue;
                 case 2003779390:

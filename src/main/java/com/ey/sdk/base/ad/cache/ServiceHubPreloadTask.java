@@ -4,11 +4,11 @@ package com.ey.sdk.base.ad.cache;
  * Runnable that holds the ServiceHub passed to its constructor and calls preloadAds on it when
  * run.
  */
-public final /* synthetic */ class ServiceHub$$ExternalSyntheticLambda1 implements Runnable {
-    public final /* synthetic */ ServiceHub f$0;
+public final class ServiceHubPreloadTask implements Runnable {
+    public final ServiceHub hub;
 
-    public /* synthetic */ ServiceHub$$ExternalSyntheticLambda1(ServiceHub serviceHub) {
-        this.f$0 = serviceHub;
+    public ServiceHubPreloadTask(ServiceHub serviceHub) {
+        this.hub = serviceHub;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final /* synthetic */ class ServiceHub$$ExternalSyntheticLambda1 implemen
             // land on a case, or the loop never ends.
             switch ((((str.hashCode() ^ 0x2f1) ^ 0x30) ^ 0x2e) ^ 0x69c623b3) {
                 case -1011156274:
-                    this.f$0.preloadAds();
+                    this.hub.preloadAds();
                     str = "\u06df\u06e8\u06db\u06d9\u06e5\u06d6\u06d8\u06db\u06df\u06d9\u06e2\u06e6\u06df\u06eb\u06e8\u06d7\u06da\u06da\u06e6\u06d8\u06e1\u06eb\u06d8\u06d8\u06d9\u06d6\u06db\u06e6\u06ec\u06db\u06da\u06e2\u06e1\u06d6\u06e1\u06dc\u06d8\u06e1\u06d7\u06e4";
                     continue;
                 case -985638775:

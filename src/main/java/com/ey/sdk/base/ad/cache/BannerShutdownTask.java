@@ -3,11 +3,11 @@ package com.ey.sdk.base.ad.cache;
 /**
  * Runnable that holds the BannerAdController passed to its constructor and calls shutdownExecutor on it when run.
  */
-public final /* synthetic */ class BannerAdController$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ BannerAdController f$0;
+public final class BannerShutdownTask implements Runnable {
+    public final BannerAdController controller;
 
-    public /* synthetic */ BannerAdController$$ExternalSyntheticLambda0(BannerAdController adManager) {
-        this.f$0 = adManager;
+    public BannerShutdownTask(BannerAdController adManager) {
+        this.controller = adManager;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final /* synthetic */ class BannerAdController$$ExternalSyntheticLambda0 
             // forever, since nothing else changes between passes.
             switch ((((str.hashCode() ^ 0x1d3) ^ 0x10c) ^ 0x33f) ^ 0x671a61f1) {
                 case -1552366128:
-                    this.f$0.shutdownExecutor();
+                    this.controller.shutdownExecutor();
                     str = "\u06e8\u06d6\u06df\u06df\u06db\u06e4\u06e0\u06dc\u06d7\u06e4\u06dc\u06db\u06e7\u06e1\u06e1\u06d8\u06eb\u06da\u06e8\u06d8\u06df\u06e4\u06e6\u06d6\u06e7\u06eb\u06e4\u06da\u06d7\u06d9\u06e6\u06da\u06e2\u06ec\u06df\u06e5\u06e8\u06d8\u06e7\u06d8\u06e7\u06e6\u06e7\u06d8\u06d8\u06e4\u06d7\u06d7\u06e7\u06e0\u06d9\u06e6\u06e4\u06e0\u06ec\u06d7\u06d6\u06d8";
                     continue;
                 case -1014242908:

@@ -4,11 +4,11 @@ package com.ey.sdk.base.ad.cache;
  * Runnable that holds the ServiceHub passed to its constructor and calls scheduleTask on it when
  * run.
  */
-public final /* synthetic */ class ServiceHub$$ExternalSyntheticLambda2 implements Runnable {
-    public final /* synthetic */ ServiceHub f$0;
+public final class ServiceHubScheduleTask implements Runnable {
+    public final ServiceHub hub;
 
-    public /* synthetic */ ServiceHub$$ExternalSyntheticLambda2(ServiceHub serviceHub) {
-        this.f$0 = serviceHub;
+    public ServiceHubScheduleTask(ServiceHub serviceHub) {
+        this.hub = serviceHub;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final /* synthetic */ class ServiceHub$$ExternalSyntheticLambda2 implemen
                     str = "\u06d7\u06e6\u06dc\u06e5\u06e1\u06d9\u06d7\u06dc\u06dc\u06d8\u06d8\u06e8\u06dc\u06d8\u06d9\u06eb\u06d8\u06d8\u06e1\u06d8\u06e4\u06ec\u06e2\u06db\u06e1\u06eb\u06db\u06e5\u06e1\u06e7\u06db\u06e7\u06dc\u06d8";
                     continue;
                 case 1875344153:
-                    this.f$0.scheduleTask();
+                    this.hub.scheduleTask();
                     str = "\u06e2\u06e7\u06e8\u06d8\u06d8\u06e0\u06df\u06e8\u06d6\u06df\u06d7\u06eb\u06d6\u06e1\u06d8\u06dc\u06da\u06d8\u06e5\u06d8\u06e6\u06dc\u06e5\u06e7\u06d6\u06e5\u06d8\u06db\u06ec\u06e8\u06e2\u06d7\u06eb\u06da\u06eb\u06dc\u06d7\u06d9\u06e4\u06ec\u06e6\u06dc\u06d8\u06ec\u06db\u06e1\u06d8\u06dc\u06d8\u06d6\u06df\u06e6\u06e6\u06d8\u06d6\u06df\u06e4";
                     continue;
             }
