@@ -90,7 +90,7 @@ public class GooglePay extends IBChannel {
     @Override
     public void onCreate(Activity activity) {
         this.activity = activity;
-        checkBillingClient(new GooglePay$10(this, productInfos, new GooglePay$13(this)));
+        checkBillingClient(new ProductDetailsConnectionListener(this, productInfos, new StartProductsCallback(this)));
     }
 
     static void log(String msg) {
@@ -124,7 +124,7 @@ public class GooglePay extends IBChannel {
     @Override
     public void login() {
         CancellationSignal cancellationSignal = new CancellationSignal();
-        cancellationSignal.setOnCancelListener(new GooglePay$8(this));
+        cancellationSignal.setOnCancelListener(new LoginCancelListener(this));
         GetCredentialRequest request = new GetCredentialRequest.Builder()
                 .addCredentialOption(new GetGoogleIdOption.Builder()
                         .setFilterByAuthorizedAccounts(false)
@@ -160,7 +160,7 @@ public class GooglePay extends IBChannel {
     // ---- purchases
     @Override
     public void pay(EasyOrder easyOrder) {
-        checkBillingClient(new GooglePay$7(this, easyOrder));
+        checkBillingClient(new PayConnectionListener(this, easyOrder));
     }
 
     public void reportPayFailure(EasyOrder easyOrder, String code, String msg) {
@@ -201,7 +201,7 @@ public class GooglePay extends IBChannel {
                     .enqueue(new PurchaseVerifyCallback(purchase, easyOrder, this, productId));
         } else {
             purchaseService.getInAppPurchases(context.getPackageName(), productId, purchase.getPurchaseToken())
-                    .enqueue(new GooglePay$15(purchase, easyOrder, this));
+                    .enqueue(new InAppVerifyCallback(purchase, easyOrder, this));
         }
     }
 
@@ -253,7 +253,7 @@ public class GooglePay extends IBChannel {
     // ---- store queries
     @Override
     public void queryProducts() {
-        checkBillingClient(new GooglePay$10(this, productInfos, new GooglePay$12(this)));
+        checkBillingClient(new ProductDetailsConnectionListener(this, productInfos, new QueryProductsCallback(this)));
     }
 
     /**

@@ -48,14 +48,14 @@ class PurchaseVerifyCallback implements Callback<Map<String, Object>> {
 
     /**
      * A subscription the server confirms ({"code":"200","data":{…}}) is acknowledged and reported
-     * as GooglePay$14 does; any other answer is a failure.
+     * as VerifiedPurchaseConnectionListener does; any other answer is a failure.
      */
     @Override
     public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
         Map<String, Object> map = response.body();
         GooglePay.log("handlePurchase getSubscription onResponse=" + map);
         if (response.isSuccessful() && map != null && "200".equals(map.get("code")) && map.get("data") != null) {
-            googlePay.checkBillingClient(new GooglePay$14(purchase, order, googlePay));
+            googlePay.checkBillingClient(new VerifiedPurchaseConnectionListener(purchase, order, googlePay));
         } else {
             googlePay.reportPayFailure(order, null, response.message());
         }

@@ -6,11 +6,11 @@ import com.ey.sdk.google.pay.billing.FetchProductsCallback;
  * Product-fetch callback bound to one GooglePay instance; it hands the fetch outcome to
  * GooglePay.queryInApp.
  */
-class GooglePay$13 implements FetchProductsCallback {
+class StartProductsCallback implements FetchProductsCallback {
 
     public final GooglePay googlePay;
 
-    public GooglePay$13(GooglePay googlePay) {
+    public StartProductsCallback(GooglePay googlePay) {
         this.googlePay = googlePay;
     }
 

@@ -10,20 +10,20 @@ import com.ey.sdk.google.pay.billing.BillingConnectionListener;
  * Consume listener that can retry its own consume call. On a retry it passes itself back to
  * consumeAsync, so the attempt counter is kept across retries of the same request.
  */
-class GooglePay$14$2 implements ConsumeResponseListener {
+class VerifiedPurchaseConsumeListener implements ConsumeResponseListener {
     /**
      * Counts retries for this listener instance only. It starts at 0 and is only ever raised in
      * the increment state, so a new listener for another consume starts again at 0.
      */
     public int attempts;
-    public final GooglePay$14 outer;
+    public final VerifiedPurchaseConnectionListener outer;
     /**
      * Kept so that a retry sends exactly the same consume request, with the same purchase token,
      * as the first call.
      */
     public final ConsumeParams params;
 
-    public GooglePay$14$2(GooglePay$14 outer, ConsumeParams consumeParams) {
+    public VerifiedPurchaseConsumeListener(VerifiedPurchaseConnectionListener outer, ConsumeParams consumeParams) {
         this.outer = outer;
         this.params = consumeParams;
         this.attempts = 0;
@@ -99,7 +99,7 @@ class GooglePay$14$2 implements ConsumeResponseListener {
                     str = "\u06d8\u06e4\u06e6\u06d8\u06d9\u06ec\u06d8\u06e6\u06db\u06d7\u06e5\u06e1\u06e1\u06d8\u06e8\u06db\u06d7\u06d6\u06db\u06d8\u06d8\u06eb\u06e7\u06e0\u06e1\u06eb\u06df\u06dc\u06e1\u06d8\u06d8\u06da\u06eb\u06eb\u06e7\u06e0\u06e8\u06db\u06e2\u06e1";
                     continue;
                 case 353475819: {
-                    final GooglePay$14$2 listener = this;
+                    final VerifiedPurchaseConsumeListener listener = this;
                     // Checks the connection before a retry, because the client may have
                     // disconnected since the failed consume. The retry goes back through this same
                     // method and sees the raised counter.

@@ -11,26 +11,26 @@ import com.ey.sdk.google.pay.billing.BillingConnectionListener;
  * again with itself as listener. Retries are counted in attempts and bounded by the check against
  * 3.
  */
-class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
+class VerifiedPurchaseAcknowledgeListener implements AcknowledgePurchaseResponseListener {
     /**
-     * Reached through this$1.googlePay for checkBillingClient and for the GooglePay instance, which
+     * Reached through connectionListener.googlePay for checkBillingClient and for the GooglePay instance, which
      * is null-checked with getClass().
      */
-    public final GooglePay$14 this$1;
+    public final VerifiedPurchaseConnectionListener connectionListener;
     /**
      * The same parameters are reused for every retry, so each retry acknowledges the same purchase
      * token again rather than a new one.
      */
-    public final AcknowledgePurchaseParams val$purchaseParams;
+    public final AcknowledgePurchaseParams purchaseParams;
     /**
      * Starts at 0 for each new acknowledgement. It is only ever incremented and compared against 3
      * in this class.
      */
     public int attempts;
 
-    public GooglePay$14$1(GooglePay$14 this$1, AcknowledgePurchaseParams val$purchaseParams) {
-        this.this$1 = this$1;
-        this.val$purchaseParams = val$purchaseParams;
+    public VerifiedPurchaseAcknowledgeListener(VerifiedPurchaseConnectionListener connectionListener, AcknowledgePurchaseParams purchaseParams) {
+        this.connectionListener = connectionListener;
+        this.purchaseParams = purchaseParams;
         this.attempts = 0;
     }
 
@@ -51,8 +51,8 @@ class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
                 case -1829407358:
                     {
                         // Retry: reconnect the billing client and acknowledge again with this listener
-                        GooglePay$14$1 listener = this;
-                        this.this$1.googlePay.checkBillingClient(new BillingConnectionListener() {
+                        VerifiedPurchaseAcknowledgeListener listener = this;
+                        this.connectionListener.googlePay.checkBillingClient(new BillingConnectionListener() {
                             @Override
                             public void onConnectFailed() {
                                 // A failed reconnect neither acknowledges nor schedules another
@@ -79,7 +79,7 @@ class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
                                     // result arrives here again with the attempts count kept
                                     // rather than reset to zero. An exception from the call is
                                     // printed and not rethrown.
-                                    client.acknowledgePurchase(listener.val$purchaseParams, listener);
+                                    client.acknowledgePurchase(listener.purchaseParams, listener);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -92,7 +92,7 @@ class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
                         continue;
                     }
                 case -1787846535:
-                    googlePay = this.this$1.googlePay;
+                    googlePay = this.connectionListener.googlePay;
                     flow = "\u06dc\u06da\u06d9\u06db\u06dc\u06d8\u06d8\u06db\u06d8\u06e2\u06ec\u06dc\u06db\u06ec\u06e1\u06e6\u06d8\u06e5\u06e0\u06e7\u06dc\u06e4\u06e1\u06d8\u06d9\u06df\u06e6\u06d8\u06e4\u06d7\u06e1\u06e6\u06d6\u06ec\u06da\u06d6\u06d8\u06e0\u06d7\u06d9";
                     continue;
                 case -1200660321:
@@ -199,7 +199,7 @@ class GooglePay$14$1 implements AcknowledgePurchaseResponseListener {
                         continue;
                     }
                 case 1521408795:
-                    sameGooglePay = this.this$1.googlePay;
+                    sameGooglePay = this.connectionListener.googlePay;
                     flow = "\u06e2\u06e2\u06dc\u06dc\u06ec\u06da\u06e8\u06e5\u06db\u06da\u06e5\u06d8\u06e0\u06e2\u06e1\u06d8\u06df\u06eb\u06dc\u06d6\u06e0\u06e5\u06e0\u06d6\u06e8\u06d8\u06ec\u06e6\u06d8\u06da\u06db\u06e6\u06d8\u06e7\u06dc\u06e8\u06d8\u06d8\u06e0";
                     continue;
                 case 1558244980:

@@ -15,12 +15,12 @@ import java.util.List;
  * Refreshes the cached details of one product once the billing connection is up; results land in
  * the shared productDetailsMap.
  */
-class GooglePay$18 implements BillingConnectionListener {
+class ProductRefreshConnectionListener implements BillingConnectionListener {
     public final GooglePay pay;
     public final String productId;
     public final String productType;
 
-    public GooglePay$18(GooglePay googlePay, String str, String str2) {
+    public ProductRefreshConnectionListener(GooglePay googlePay, String str, String str2) {
         this.pay = googlePay;
         this.productId = str;
         this.productType = str2;
@@ -57,7 +57,7 @@ class GooglePay$18 implements BillingConnectionListener {
                         GooglePay.log("新的商品信息=" + next.toString());
                         // Keyed by product id, so a refresh replaces the earlier entry rather than
                         // adding a duplicate.
-                        GooglePay$18.this.pay.productDetailsMap.put(next.getProductId(), next);
+                        ProductRefreshConnectionListener.this.pay.productDetailsMap.put(next.getProductId(), next);
                     }
                 } catch (Exception e) {
                     // Any exception while caching, including a null list, is only printed and does

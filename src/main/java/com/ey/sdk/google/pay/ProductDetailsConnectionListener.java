@@ -17,12 +17,12 @@ import java.util.List;
  * Once connected, queries details for every given product and reports a single result through the
  * callback.
  */
-class GooglePay$10 implements BillingConnectionListener {
+class ProductDetailsConnectionListener implements BillingConnectionListener {
    public final GooglePay pay;
    public final ArrayList productInfos;
    public final FetchProductsCallback callback;
 
-   public GooglePay$10(GooglePay pay, ArrayList productInfos, FetchProductsCallback callback) {
+   public ProductDetailsConnectionListener(GooglePay pay, ArrayList productInfos, FetchProductsCallback callback) {
       this.pay = pay;
       this.productInfos = productInfos;
       this.callback = callback;

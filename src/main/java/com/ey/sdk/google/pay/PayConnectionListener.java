@@ -13,11 +13,11 @@ import java.util.ArrayList;
  * Connection callback for one purchase; it launches the billing flow for the captured order, and
  * every failure path reports a pay failure for that same order.
  */
-class GooglePay$7 implements BillingConnectionListener {
+class PayConnectionListener implements BillingConnectionListener {
 	public final GooglePay googlePay;
 	public final EasyOrder order;
 
-	public GooglePay$7(GooglePay payment, EasyOrder easyOrder) {
+	public PayConnectionListener(GooglePay payment, EasyOrder easyOrder) {
 		this.googlePay = payment;
 		this.order = easyOrder;
 	}
@@ -76,8 +76,8 @@ class GooglePay$7 implements BillingConnectionListener {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
-			GooglePay googlePay = GooglePay$7.this.googlePay;
-			EasyOrder easyOrder = GooglePay$7.this.order;
+			GooglePay googlePay = PayConnectionListener.this.googlePay;
+			EasyOrder easyOrder = PayConnectionListener.this.order;
 			String message = e.getMessage();
 			googlePay.reportPayFailure(easyOrder, null, message);
 		}

@@ -13,7 +13,7 @@ import retrofit2.Response;
  * Retrofit callback for the server check of one purchase. It retries on network failure, then
  * consumes or acknowledges the purchase and reports success at most once per purchase token.
  */
-class GooglePay$15
+class InAppVerifyCallback
     implements Callback<Map<String, Object>>
 {
     public final GooglePay pay;
@@ -21,7 +21,7 @@ class GooglePay$15
     public final EasyOrder order;
     public int retryCount;
 
-    public GooglePay$15(Purchase purchase, EasyOrder order, GooglePay pay)
+    public InAppVerifyCallback(Purchase purchase, EasyOrder order, GooglePay pay)
     {
         this.pay = pay;
         this.purchase = purchase;
@@ -86,7 +86,7 @@ class GooglePay$15
                 final double consumptionState = consumptionStateValue != null ? consumptionStateValue : -1.0;
                 Double acknowledgementStateValue = (Double) data.get("acknowledgementState");
                 final double acknowledgementState = acknowledgementStateValue != null ? acknowledgementStateValue : -1.0;
-                pay.checkBillingClient(new GooglePay$15$1(this, purchaseState, consumptionState, acknowledgementState));
+                pay.checkBillingClient(new InAppSettleConnectionListener(this, purchaseState, consumptionState, acknowledgementState));
                 return;
             }
             GooglePay.log("handlePurchase getInAppPurchases onResponse is not successful: " + response.message());

@@ -11,7 +11,7 @@ import com.ey.sdk.google.pay.billing.BillingConnectionListener;
  * sent again, and it passes itself as the listener, so every resubmitted call reports back to this
  * same object.
  */
-class GooglePay$15$1$1 implements AcknowledgePurchaseResponseListener {
+class InAppAcknowledgeListener implements AcknowledgePurchaseResponseListener {
    /**
     * Kept on the instance rather than per call, so the count carries over between callbacks on the
     * same listener. It starts at 0 and is only ever raised by one.
@@ -24,9 +24,9 @@ class GooglePay$15$1$1 implements AcknowledgePurchaseResponseListener {
    /**
     * Used only to reach owner.parent.pay, which provides logging and the billing-client check.
     */
-   public final GooglePay$15$1 owner;
+   public final InAppSettleConnectionListener owner;
 
-   public GooglePay$15$1$1(GooglePay$15$1 owner, AcknowledgePurchaseParams params) {
+   public InAppAcknowledgeListener(InAppSettleConnectionListener owner, AcknowledgePurchaseParams params) {
       this.owner = owner;
       this.params = params;
       this.attempts = 0;
@@ -132,7 +132,7 @@ class GooglePay$15$1$1 implements AcknowledgePurchaseResponseListener {
             continue;
          case -391092212:
             {
-               GooglePay$15$1$1 listener = this;
+               InAppAcknowledgeListener listener = this;
                // The connection is checked again before resubmitting, because this callback can
                // arrive after the client has disconnected. The resubmission happens inside the
                // connection callback, not right here.

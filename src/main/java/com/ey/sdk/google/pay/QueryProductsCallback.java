@@ -6,11 +6,11 @@ import com.ey.sdk.google.pay.billing.FetchProductsCallback;
  * Product-fetch callback bound to one GooglePay instance; it hands the fetch outcome to
  * GooglePay.queryInApp.
  */
-class GooglePay$12 implements FetchProductsCallback {
+class QueryProductsCallback implements FetchProductsCallback {
 
     public final GooglePay googlePay;
 
-    public GooglePay$12(GooglePay googlePay) {
+    public QueryProductsCallback(GooglePay googlePay) {
         this.googlePay = googlePay;
     }
 

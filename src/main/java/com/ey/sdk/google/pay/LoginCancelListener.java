@@ -5,11 +5,11 @@ import android.os.CancellationSignal;
 /**
  * Listener that reports a cancelled Google sign-in to the enclosing GooglePay as a failed login.
  */
-class GooglePay$8 implements CancellationSignal.OnCancelListener {
-    public final GooglePay this$0;
+class LoginCancelListener implements CancellationSignal.OnCancelListener {
+    public final GooglePay googlePay;
 
-    public GooglePay$8(GooglePay this$0) {
-        this.this$0 = this$0;
+    public LoginCancelListener(GooglePay googlePay) {
+        this.googlePay = googlePay;
     }
 
     @Override
@@ -38,7 +38,7 @@ class GooglePay$8 implements CancellationSignal.OnCancelListener {
                 case -926990490:
                     // A cancel is reported through the login-failure callback, because no separate
                     // cancel callback is called here.
-                    this.this$0.notifyLoginFailed();
+                    this.googlePay.notifyLoginFailed();
                     state = "\u06d9\u06e4\u06e8\u06df\u06db\u06d9\u06e6\u06d9\u06ec\u06e4\u06e7\u06e1\u06eb\u06d7\u06d7\u06d6\u06e6\u06ec\u06dc\u06db\u06e8\u06e2\u06e2\u06d6\u06e5\u06d8\u06d9\u06e2\u06df\u06d8\u06d6\u06eb\u06e5\u06d8\u06da\u06e5\u06e1\u06d8\u06dc\u06d9\u06e1\u06d8\u06d9\u06e7\u06d6\u06d8";
                     continue;
                 case -617645028:
@@ -52,7 +52,7 @@ class GooglePay$8 implements CancellationSignal.OnCancelListener {
                     state = "\u06e6\u06e4\u06e7\u06e0\u06eb\u06e8\u06d8\u06e4\u06e5\u06e7\u06dc\u06e0\u06d6\u06e1\u06ec\u06e7\u06db\u06e6\u06ec\u06db\u06ec\u06e0\u06d6\u06dc\u06d7\u06eb\u06db\u06db\u06e7\u06e8\u06e6\u06d6\u06e2\u06ec\u06db\u06d6\u06e2\u06da\u06d8\u06d6\u06ec\u06db\u06e1\u06e4\u06e5\u06e2\u06e8\u06dc\u06d8\u06d8\u06d8\u06da\u06e1\u06ec\u06e1\u06e4";
                     continue;
                 case 1636171331:
-                    pay = this.this$0;
+                    pay = this.googlePay;
                     state = "\u06e6\u06d8\u06df\u06e2\u06d7\u06e4\u06e2\u06ec\u06da\u06da\u06db\u06e2\u06e2\u06db\u06eb\u06d7\u06db\u06db\u06da\u06d6\u06da\u06e6\u06e4\u06da\u06e6\u06e8\u06da\u06df\u06eb";
                     continue;
                 // A hash that matches no case leaves state unchanged, so the loop never ends.

@@ -11,8 +11,8 @@ import com.ey.sdk.google.pay.billing.BillingConnectionListener;
  * through the billing client. The same instance is passed back as the listener, so its fields
  * persist across every retry of one consume.
  */
-class GooglePay$15$1$2 implements ConsumeResponseListener {
-    public final GooglePay$15$1 parent;
+class InAppConsumeListener implements ConsumeResponseListener {
+    public final InAppSettleConnectionListener parent;
     public final ConsumeParams consumeParams;
     /**
      * Retry counter shared by all consume attempts made through this instance. It starts at 0 and
@@ -20,7 +20,7 @@ class GooglePay$15$1$2 implements ConsumeResponseListener {
      */
     public int attempts;
 
-    public GooglePay$15$1$2(GooglePay$15$1 parent, ConsumeParams consumeParams) {
+    public InAppConsumeListener(InAppSettleConnectionListener parent, ConsumeParams consumeParams) {
         this.parent = parent;
         this.consumeParams = consumeParams;
         this.attempts = 0;
@@ -59,7 +59,7 @@ class GooglePay$15$1$2 implements ConsumeResponseListener {
                 case -778111367: {
                     // Captured before the anonymous class because inside it "this" means the
                     // BillingConnectionListener, not this consume listener.
-                    GooglePay$15$1$2 listener = this;
+                    InAppConsumeListener listener = this;
                     // The consume is retried only after checkBillingClient reports a connection.
                     // That way consumeAsync always gets a connected client instead of one that may
                     // have been disconnected.

@@ -7,14 +7,14 @@ import com.android.billingclient.api.Purchase;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.google.pay.billing.BillingConnectionListener;
 
-class GooglePay$14 implements BillingConnectionListener {
+class VerifiedPurchaseConnectionListener implements BillingConnectionListener {
   public final GooglePay googlePay;
   
   public final EasyOrder order;
   
   public final Purchase purchase;
   
-  public GooglePay$14(Purchase purchase, EasyOrder order, GooglePay pay) {
+  public VerifiedPurchaseConnectionListener(Purchase purchase, EasyOrder order, GooglePay pay) {
     this.googlePay = pay;
     this.order = order;
     this.purchase = purchase;
@@ -43,11 +43,11 @@ class GooglePay$14 implements BillingConnectionListener {
       if (GooglePay.isSubscription(googlePay1, this.order.getProductID())) {
         if (!this.purchase.isAcknowledged()) {
           AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(this.purchase.getPurchaseToken()).build();
-          client.acknowledgePurchase(acknowledgePurchaseParams, new GooglePay$14$1(this, acknowledgePurchaseParams));
+          client.acknowledgePurchase(acknowledgePurchaseParams, new VerifiedPurchaseAcknowledgeListener(this, acknowledgePurchaseParams));
         }
       } else {
         ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(this.purchase.getPurchaseToken()).build();
-        client.consumeAsync(consumeParams, new GooglePay$14$2(this, consumeParams));
+        client.consumeAsync(consumeParams, new VerifiedPurchaseConsumeListener(this, consumeParams));
       }
       GooglePay googlePay3 = this.googlePay;
       String str2 = this.purchase.getPurchaseToken();

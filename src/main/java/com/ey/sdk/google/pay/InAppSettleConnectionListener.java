@@ -11,9 +11,9 @@ import com.ey.sdk.google.pay.billing.BillingConnectionListener;
  * Settles an in-app purchase that the purchase server confirmed, with the states it answered:
  * consumes or acknowledges it, then reports the success once per token.
  */
-class GooglePay$15$1 implements BillingConnectionListener
+class InAppSettleConnectionListener implements BillingConnectionListener
 {
-    public final GooglePay$15 parent;
+    public final InAppVerifyCallback parent;
     public final GooglePay pay;
     public final Purchase purchase;
     public final EasyOrder order;
@@ -21,7 +21,7 @@ class GooglePay$15$1 implements BillingConnectionListener
     public final double consumptionState;
     public final double acknowledgementState;
 
-    public GooglePay$15$1(GooglePay$15 parent, double purchaseState, double consumptionState, double acknowledgementState)
+    public InAppSettleConnectionListener(InAppVerifyCallback parent, double purchaseState, double consumptionState, double acknowledgementState)
     {
         this.parent = parent;
         this.pay = parent.pay;
@@ -88,7 +88,7 @@ class GooglePay$15$1 implements BillingConnectionListener
                     ConsumeParams params = ConsumeParams.newBuilder()
                             .setPurchaseToken(purchase.getPurchaseToken())
                             .build();
-                    client.consumeAsync(params, new GooglePay$15$1$2(this, params));
+                    client.consumeAsync(params, new InAppConsumeListener(this, params));
                 }
                 // Success is reported without waiting for the async consume to
                 // finish.
@@ -100,7 +100,7 @@ class GooglePay$15$1 implements BillingConnectionListener
                 AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
                         .setPurchaseToken(purchase.getPurchaseToken())
                         .build();
-                client.acknowledgePurchase(params, new GooglePay$15$1$1(this, params));
+                client.acknowledgePurchase(params, new InAppAcknowledgeListener(this, params));
             }
             // As above, this does not wait for the acknowledgement result.
             onBillingReady();
