@@ -41,7 +41,7 @@ public class TenjinImpute extends IBImpute {
         mTryReportTime = tries + 1;
         if (tries < 5) {
             // An answer stops the queries (onAttributionInfo); without one a later call retries.
-            mTenjinSDK.getAttributionInfo(new TenjinImpute$$ExternalSyntheticLambda2(this));
+            mTenjinSDK.getAttributionInfo(new TenjinAttributionCallback(this));
         } else {
             stopScheduler();
         }
@@ -52,7 +52,7 @@ public class TenjinImpute extends IBImpute {
         mContext = context;
         mApiKey = params.optString("apiKey");
         mScheduler = Executors.newSingleThreadScheduledExecutor();
-        mScheduler.execute(new TenjinImpute$$ExternalSyntheticLambda0(this));
+        mScheduler.execute(new TenjinInitTask(this));
     }
 
     /**
@@ -62,7 +62,7 @@ public class TenjinImpute extends IBImpute {
     public void runInitTask() {
         mTenjinSDK = TenjinSDK.getInstance(mContext, mApiKey);
         mTenjinSDK.connect();
-        EasyPlatform.getInstance().reqCloudConfig(new TenjinImpute$$ExternalSyntheticLambda1(this));
+        EasyPlatform.getInstance().reqCloudConfig(new TenjinCloudListener(this));
     }
 
     public void onCloudResult(JSONObject jsonObject) {

@@ -42,7 +42,7 @@ public class FirebasePush implements PushPlugin {
         this.activity = activity;
         keepReward(activity.getIntent());
         if (autoOpen) {
-            activity.runOnUiThread(new FirebasePush$$ExternalSyntheticLambda1(this));
+            activity.runOnUiThread(new PushOpenTask(this));
         }
     }
 
@@ -69,7 +69,7 @@ public class FirebasePush implements PushPlugin {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == RC_PUSH) {
-            new Handler(Looper.getMainLooper()).post(new FirebasePush$$ExternalSyntheticLambda0(this));
+            new Handler(Looper.getMainLooper()).post(new PushStateReportTask(this));
         }
     }
 

@@ -8,15 +8,15 @@ import org.json.JSONObject;
  * Hands each cloud result JSONObject, unchanged and unchecked for null, to the held TenjinImpute's
  * onCloudResult.
  */
-public final /* synthetic */ class TenjinImpute$$ExternalSyntheticLambda1 implements ICloudListener {
-    public final /* synthetic */ TenjinImpute f$0;
+public final class TenjinCloudListener implements ICloudListener {
+    public final TenjinImpute impute;
 
-    public /* synthetic */ TenjinImpute$$ExternalSyntheticLambda1(TenjinImpute tenjinImpute) {
-        this.f$0 = tenjinImpute;
+    public TenjinCloudListener(TenjinImpute tenjinImpute) {
+        this.impute = tenjinImpute;
     }
 
     @Override
     public final void onResult(JSONObject jSONObject) {
-        this.f$0.onCloudResult(jSONObject);
+        this.impute.onCloudResult(jSONObject);
     }
 }
