@@ -76,17 +76,12 @@ class PayConnectionListener implements BillingConnectionListener {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
-			GooglePay googlePay = PayConnectionListener.this.googlePay;
-			EasyOrder easyOrder = PayConnectionListener.this.order;
-			String message = e.getMessage();
-			googlePay.reportPayFailure(easyOrder, null, message);
+			googlePay.reportPayFailure(order, null, e.getMessage());
 		}
 	}
 
 	@Override
 	public void onConnectFailed() {
-		EasyOrder easyOrder = order;
-		GooglePay googlePay = this.googlePay;
-		googlePay.reportPayFailure(easyOrder, null, "Failed to link to Google Store");
+		googlePay.reportPayFailure(order, null, "Failed to link to Google Store");
 	}
 }
