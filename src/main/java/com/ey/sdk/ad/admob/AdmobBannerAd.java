@@ -33,7 +33,6 @@ public class AdmobBannerAd extends IBBaseAd  {
             adInfoJson.putOpt("ad_plug_name", "admob");
             adInfoJson.putOpt("ad_revenue", revenue);
             adInfoJson.putOpt("ad_idea", adPosId);
-            ResponseInfo responseInfo = this.responseInfo;
             // With no known response, only plugin name, revenue and position are written; channel
             // keys are not.
             if (responseInfo != null) {
