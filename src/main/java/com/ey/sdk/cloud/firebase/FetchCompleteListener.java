@@ -9,18 +9,18 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  * receives those values, not later ones.
  */
 public final class FetchCompleteListener implements OnCompleteListener {
-    public final long $startTime;
-    public final FirebaseRemoteConfig $config;
+    public final long startTime;
+    public final FirebaseRemoteConfig config;
     public final FirebaseCloud cloud;
 
     public FetchCompleteListener(FirebaseCloud firebaseCloud, long j, FirebaseRemoteConfig firebaseRemoteConfig) {
         this.cloud = firebaseCloud;
-        this.$startTime = j;
-        this.$config = firebaseRemoteConfig;
+        this.startTime = j;
+        this.config = firebaseRemoteConfig;
     }
 
     @Override
     public final void onComplete(Task task) {
-        this.cloud.onFetchComplete(this.$startTime, this.$config, task);
+        this.cloud.onFetchComplete(this.startTime, this.config, task);
     }
 }

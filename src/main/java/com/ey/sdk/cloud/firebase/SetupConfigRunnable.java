@@ -9,18 +9,18 @@ import org.json.JSONObject;
  * thread runs this Runnable.
  */
 public final class SetupConfigRunnable implements Runnable {
-    public final Context $context;
-    public final JSONObject $defaults;
+    public final Context context;
+    public final JSONObject defaults;
     public final FirebaseCloud cloud;
 
     public SetupConfigRunnable(FirebaseCloud firebaseCloud, Context context , JSONObject jSONObject) {
         this.cloud = firebaseCloud;
-        this.$context = context ;
-        this.$defaults = jSONObject;
+        this.context = context ;
+        this.defaults = jSONObject;
     }
 
     @Override
     public final void run() {
-        this.cloud.setupRemoteConfig(this.$context, this.$defaults);
+        this.cloud.setupRemoteConfig(this.context, this.defaults);
     }
 }
