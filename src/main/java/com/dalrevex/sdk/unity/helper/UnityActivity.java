@@ -298,8 +298,8 @@ public class UnityActivity extends UnityPlayerActivity {
         EasyPlatform.getInstance().trackUserSet(jsonStr);
     }
 
-    public void incrementActiveEvent(String str,int options){
-        EasyPlatform.getInstance().incrementActiveEvent(str,options);
+    public void incrementActiveEvent(String eventId,int options){
+        EasyPlatform.getInstance().incrementActiveEvent(eventId,options);
     }
 
     public void setSuperProperties(final String jsonStr) {

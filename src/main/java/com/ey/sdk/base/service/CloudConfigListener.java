@@ -16,7 +16,7 @@ public final class CloudConfigListener implements ICloudListener {
     }
 
     @Override
-    public final void onResult(JSONObject jSONObject) {
-        this.manager.applyCloudConfig(jSONObject);
+    public final void onResult(JSONObject result) {
+        this.manager.applyCloudConfig(result);
     }
 }

@@ -13,9 +13,9 @@ public final class FetchCompleteListener implements OnCompleteListener {
     public final FirebaseRemoteConfig config;
     public final FirebaseCloud cloud;
 
-    public FetchCompleteListener(FirebaseCloud firebaseCloud, long j, FirebaseRemoteConfig firebaseRemoteConfig) {
+    public FetchCompleteListener(FirebaseCloud firebaseCloud, long startTime, FirebaseRemoteConfig firebaseRemoteConfig) {
         this.cloud = firebaseCloud;
-        this.startTime = j;
+        this.startTime = startTime;
         this.config = firebaseRemoteConfig;
     }
 

@@ -13,10 +13,10 @@ public final class SetupConfigRunnable implements Runnable {
     public final JSONObject defaults;
     public final FirebaseCloud cloud;
 
-    public SetupConfigRunnable(FirebaseCloud firebaseCloud, Context context , JSONObject jSONObject) {
+    public SetupConfigRunnable(FirebaseCloud firebaseCloud, Context context , JSONObject defaults) {
         this.cloud = firebaseCloud;
         this.context = context ;
-        this.defaults = jSONObject;
+        this.defaults = defaults;
     }
 
     @Override

@@ -20,10 +20,10 @@ class ProductRefreshConnectionListener implements BillingConnectionListener {
     public final String productId;
     public final String productType;
 
-    public ProductRefreshConnectionListener(GooglePay googlePay, String str, String str2) {
+    public ProductRefreshConnectionListener(GooglePay googlePay, String productId, String productType) {
         this.pay = googlePay;
-        this.productId = str;
-        this.productType = str2;
+        this.productId = productId;
+        this.productType = productType;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class TenjinCloudListener implements ICloudListener {
     }
 
     @Override
-    public final void onResult(JSONObject jSONObject) {
-        this.impute.onCloudResult(jSONObject);
+    public final void onResult(JSONObject result) {
+        this.impute.onCloudResult(result);
     }
 }

@@ -214,7 +214,7 @@ public class PluginHolder {
         return pluginHolder;
     }
 
-    public void setName(String str) {
+    public void setName(String name) {
         String state = "\u06df\u06e5\u06e6\u06d8\u06e6\u06e5\u06e7\u06d8\u06df\u06d7\u06db\u06df\u06d8\u06e4\u06e6\u06d6\u06e8\u06e4\u06e6\u06e5\u06e7\u06d7\u06eb\u06db\u06e2\u06dc\u06d8\u06e0\u06e8\u06e1\u06d8\u06d9\u06d7\u06e0\u06e5\u06da\u06e6\u06d8\u06da\u06d6\u06dc\u06dc\u06e0\u06e2\u06e2\u06d9\u06d8";
         while (true) {
             // The four XOR operands are compile-time constants and fold into one mask. Changing
@@ -228,7 +228,7 @@ public class PluginHolder {
                     return;
                 case 664105043:
                     // No validation is done, so any value, including null, is stored as given.
-                    name = str;
+                    this.name = name;
                     state = "\u06df\u06ec\u06eb\u06e8\u06e2\u06ec\u06d6\u06d8\u06e6\u06d8\u06e5\u06dc\u06d9\u06e1\u06e2\u06e2\u06e8\u06eb\u06d6\u06db\u06e6\u06e7\u06d8\u06d9\u06e8\u06e5\u06d8\u06ec\u06da\u06e5\u06d8\u06e7\u06d6\u06d9\u06e1\u06e0\u06db\u06df\u06ec\u06d8";
                     continue;
                 case 1820668533:
@@ -240,7 +240,7 @@ public class PluginHolder {
         }
     }
 
-    public void setClassName(String str) {
+    public void setClassName(String className) {
         String state = "\u06da\u06d8\u06df\u06e5\u06ec\u06e7\u06d9\u06df\u06d7\u06e7\u06d7\u06e8\u06d8\u06db\u06dc\u06eb\u06d6\u06d9\u06e5\u06d8\u06e6\u06da\u06d8\u06e5\u06d9\u06df\u06e5\u06d7\u06e0\u06e7\u06e5\u06dc\u06eb\u06e4\u06e7\u06da\u06df\u06e1\u06d8\u06eb\u06d9\u06da\u06dc\u06d9\u06db\u06d7\u06e4\u06e8\u06e0\u06d6\u06d8";
         while (true) {
             // This loop has the same shape as setName: the only side effect is the single
@@ -252,7 +252,7 @@ public class PluginHolder {
                 case 103788330:
                     // fromJson relies on this value being stored before its empty check and before
                     // instantiation by name.
-                    className = str;
+                    this.className = className;
                     state = "\u06e8\u06e4\u06e7\u06e0\u06e8\u06e2\u06ec\u06e5\u06db\u06e4\u06e4\u06e8\u06d8\u06d6\u06eb\u06d6\u06df\u06e4\u06ec\u06e0\u06d8\u06dc\u06e6\u06e5\u06da\u06d8\u06eb\u06df\u06e8\u06dc";
                     continue;
                 case 190804685:
@@ -308,7 +308,7 @@ public class PluginHolder {
         }
     }
 
-    public void setParams(JSONObject jSONObject) {
+    public void setParams(JSONObject params) {
         String state = "\u06e2\u06d6\u06ec\u06d9\u06db\u06d8\u06d8\u06d6\u06eb\u06e0\u06e8\u06eb\u06dc\u06d8\u06e4\u06ec\u06e6\u06e1\u06da\u06d7\u06da\u06e6\u06ec\u06e6\u06e6\u06e1\u06d8\u06d6\u06e4\u06dc\u06d8\u06dc\u06df\u06d7\u06e4\u06e4\u06e6\u06eb\u06eb\u06e8\u06d6\u06d6\u06e1\u06e5\u06d6\u06e5\u06df\u06da\u06e5\u06e6\u06eb\u06d8\u06d8\u06d8\u06e7\u06e5\u06db\u06d6\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x3c6 ^ 0x347 ^ 0x14c ^ 0x52b358e9) {
@@ -321,7 +321,7 @@ public class PluginHolder {
                 case -733385762:
                     // The object is stored by reference, so later changes made through the
                     // caller's reference show up in getParams.
-                    params = jSONObject;
+                    this.params = params;
                     state = "\u06d8\u06dc\u06d8\u06da\u06df\u06e8\u06d8\u06da\u06d8\u06d6\u06d8\u06d8\u06db\u06d9\u06e2\u06df\u06d7\u06e6\u06e8\u06eb\u06e0\u06e6\u06e7\u06d8\u06e5\u06e1\u06d8\u06df\u06e0\u06d7\u06db\u06db\u06d7\u06dc\u06e8\u06e5\u06d8\u06d6\u06e4\u06e6\u06d8\u06e1\u06d8\u06d6\u06d8\u06eb\u06d7\u06e1\u06dc\u06e4\u06dc\u06e1\u06e4\u06e6";
                     continue;
                 case 109948902:
@@ -349,13 +349,13 @@ public class PluginHolder {
         }
     }
 
-    public void setType(String str) {
+    public void setType(String type) {
         String state = "\u06eb\u06d9\u06d6\u06d6\u06e2\u06dc\u06e1\u06da\u06ec\u06d6\u06da\u06d7\u06eb\u06db\u06d6\u06e4\u06d7\u06e1\u06ec\u06e2\u06e0\u06e8\u06eb\u06e1\u06db\u06d7\u06db\u06ec\u06eb\u06da\u06dc\u06db\u06e8\u06e6\u06e5\u06e4\u06e8\u06d6\u06e8\u06e0\u06e6\u06e6\u06d8\u06d8\u06e4\u06e6\u06d8\u06e4\u06e8\u06e5\u06d6\u06da\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0xc5 ^ 0x3da ^ 0x257 ^ 0xaab502ba) {
                 case -1572167256:
                     // No validation is done, so any value, including null, is stored as given.
-                    type = str;
+                    this.type = type;
                     state = "\u06d6\u06d6\u06e7\u06e4\u06e0\u06dc\u06dc\u06df\u06d8\u06e1\u06e1\u06d8\u06e6\u06d8\u06eb\u06e7\u06e2\u06e6\u06e8\u06d9\u06d8\u06d8\u06e7\u06dc\u06e4\u06e6\u06e4\u06db\u06df\u06e5\u06e5\u06d8\u06e0\u06dc\u06d6\u06e0\u06e8\u06e8\u06d8";
                     continue;
                 case -1046171498:
